@@ -1,0 +1,7 @@
+package de.lorberex.pvlight.schema;
+
+/**
+ * Marker interface.
+ */
+public interface TxSLAttachment {
+}

@@ -1,0 +1,26 @@
+package de.lorberex.alise.aktionsauftragsbestand.model;
+
+import de.lorberex.alise.db.model.Aktionsauftrag;
+import de.lorberex.pvlight.schema.AuftragsTypCODEType;
+
+import javax.persistence.DiscriminatorValue;
+import javax.persistence.Entity;
+import javax.persistence.Transient;
+
+/**
+ * Rows whose discriminator is "Ruecknahme" load as this class. The transient type is fixed by the
+ * class and never stored.
+ */
+@Entity
+@DiscriminatorValue("Ruecknahme")
+public class AktionsauftragRuecknahme extends Aktionsauftrag implements IAktionsauftragHinzufuegenData {
+
+    @Transient
+    private AuftragsTypCODEType type = AuftragsTypCODEType.VALUE_AKTIONSAUFTRAG_RUECKNAHME;
+
+    @Override
+    @Transient
+    public AuftragsTypCODEType getType() {
+        return this.type;
+    }
+}

@@ -1,0 +1,62 @@
+package de.lorberex.pvlight.share.dto;
+
+import java.io.Serializable;
+import java.util.Calendar;
+
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+public class SperrlistenNutzermedienDto implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	private Long id;
+
+	/**
+	 * A primitive that reads 0 until it is set.
+	 */
+	private long zyklusNummer;
+
+	@Temporal(TemporalType.TIMESTAMP)
+	private Calendar datum;
+
+	/**
+	 * Free text, and no set of allowed values is checked here.
+	 */
+	private String listentyp;
+
+	public SperrlistenNutzermedienDto() {
+		super();
+	}
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public long getZyklusNummer() {
+		return zyklusNummer;
+	}
+
+	public void setZyklusNummer(long zyklusNummer) {
+		this.zyklusNummer = zyklusNummer;
+	}
+
+	public Calendar getDatum() {
+		return datum;
+	}
+
+	public void setDatum(Calendar datum) {
+		this.datum = datum;
+	}
+
+	public String getListentyp() {
+		return listentyp;
+	}
+
+	public void setListentyp(String listentyp) {
+		this.listentyp = listentyp;
+	}
+}

@@ -1,0 +1,108 @@
+package de.lorberex.pvlight.share.service.impl;
+
+import de.lorberex.parser.exceptions.PVLightException;
+import de.lorberex.pvlight.dataaccess.dao.repository.IKryptogrammKeyKontingentRepository;
+import de.lorberex.pvlight.dataaccess.model.KryptogrammKeyKontingent;
+import de.lorberex.pvlight.exceptions.NotEnoughKontingentException;
+import de.lorberex.pvlight.share.service.KryptogrammKeyKontingentService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+
+import vdv.ka.ion._2.SymSchluesselIDType;
+
+@Service("KryptogrammKeyKontingentService")
+public class KryptogrammKeyKontingentServiceImpl implements
+		KryptogrammKeyKontingentService {
+	
+	@Autowired
+	private IKryptogrammKeyKontingentRepository kryptogrammKeyKontingentRepository;
+
+	@Override
+	public KryptogrammKeyKontingent decreaseKontingent(KryptogrammKeyKontingent symKeyKontingent, long decreaseValue) throws PVLightException{
+		// Passes the caller's current kontingent as the limit. If the database marks the key
+		// unlimited and that value is above zero, the unlimited check rejects the decrease.
+		return setAndSaveKontingent(symKeyKontingent.getId(),
+				decreaseValue, symKeyKontingent.getKontingent(), symKeyKontingent.isKontingentUnbegrenzt(), false);
+	}
+
+	@Override
+	public KryptogrammKeyKontingent newKontingentLimit(
+			KryptogrammKeyKontingent symKeyKontingent, long limit) throws PVLightException {
+		return newKontingentLimit(symKeyKontingent, symKeyKontingent.isKontingentUnbegrenzt(), limit);
+	}
+
+	@Override
+	public KryptogrammKeyKontingent newKontingentLimit(
+			KryptogrammKeyKontingent symKeyKontingent, boolean isUnbegrenzt, long limit) throws PVLightException {
+		// A renewal subtracts nothing; the limit becomes the new kontingent.
+		return setAndSaveKontingent(symKeyKontingent.getId(),
+				0, limit, isUnbegrenzt, true);
+	}
+
+	
+	/**
+	 * synchronized makes calls on this instance run one at a time, so read, compute and save do
+	 * not interleave. noRollbackFor exempts NotEnoughKontingentException from rollback.
+	 */
+	@Transactional(noRollbackFor=NotEnoughKontingentException.class)
+	private synchronized KryptogrammKeyKontingent setAndSaveKontingent(
+			SymSchluesselIDType id, long decreaseValue, long limit, boolean isUnbegrenzt, boolean renewLimit)
+			throws PVLightException {
+		// get the KryptogrammKeyKontingent 
+		KryptogrammKeyKontingent dbKontingent = kryptogrammKeyKontingentRepository
+				.findOne(id);
+		// if there is no Entity found
+		if (dbKontingent == null) {
+			throw new PVLightException(String.format(
+					"Kein Kontingent für die Schluessel-Nr. %d hinterlegt!",
+					id.getSchluesselNummer()));
+		
+		// if the key is limited and no Kontingent is left
+		} else if (!dbKontingent.isKontingentUnbegrenzt() && dbKontingent.getKontingent() <= 0) {
+			throw new PVLightException(String.format(
+					"Es steht kein Kontingent für die Schluessel-Nr. %d zur Verfügung!",
+					id.getSchluesselNummer()));
+		
+		} else if (limit > 0 && dbKontingent.isKontingentUnbegrenzt()) {
+			// if there is an entry but the key is unlimited and the entered limit is > 0 
+			throw new PVLightException(String.format(
+					"Es kann kein neues Kontingent für die Schluessel-Nr. %d gesetzt werden, da das Kontingent bereits unbegrenzt ist.",
+					id.getSchluesselNummer()));
+		} else if (renewLimit && limit < 0) {
+			throw new PVLightException(String.format(
+					"Das neue Kontingent für die Schluessel-Nr. %d kann nicht kleiner Null sein!",
+					id.getSchluesselNummer()));
+		}
+		
+		// if key is limited
+		if (!dbKontingent.isKontingentUnbegrenzt()) {
+			long newLimit = 0;
+			// A renewal also sets the unlimited flag, yet still writes limit as the kontingent.
+			if (renewLimit) {
+				newLimit = limit;
+				dbKontingent.setKontingentUnbegrenzt(isUnbegrenzt);
+			} else
+				newLimit = dbKontingent.getKontingent() - decreaseValue;
+			
+			// Zero counts as exhausted. For example, kontingent 5 with a decrease of 5 gives 0,
+			// which is saved as 0 and thrown with left=5. A decrease of 3 saves 2.
+			if (newLimit <= 0) {
+				long left = dbKontingent.getKontingent();
+				dbKontingent.setKontingent(0);
+				dbKontingent = kryptogrammKeyKontingentRepository
+						.save(dbKontingent);
+				throw new NotEnoughKontingentException(left,
+						dbKontingent);
+			} else
+				dbKontingent.setKontingent(newLimit);
+			// only save the new Kontingent if there has changed anything
+			dbKontingent = kryptogrammKeyKontingentRepository
+					.save(dbKontingent);
+		}
+
+		// Unlimited keys come back unchanged and are never saved.
+		return dbKontingent;
+	}
+}

@@ -1,0 +1,21 @@
+package de.lorberex.pvlight.share.service.rmi;
+
+import de.lorberex.pvlight.exceptions.TaskCurrentlyRunningException;
+
+/**
+ * Bietet Operationen für die Steuerung der Überwachungsorgane an.
+ * 
+ * 
+ */
+public interface MonitoringControlService {
+
+	/**
+	 * Startet den MonitoringProzess. Wird der Prozess schon ausgeführt, wird
+	 * eine TaskCurrentlyRunningException geworfen.
+	 * 
+	 * @throws TaskCurrentlyRunningException
+	 */
+	public abstract void startMonitoringProcess()
+			throws TaskCurrentlyRunningException;
+
+}

@@ -1,0 +1,8 @@
+package de.lorberex.alise.db.model;
+
+/**
+ * Marker interface with no members. Implementing it adds no behaviour.
+ */
+public interface IProduktData {
+
+}

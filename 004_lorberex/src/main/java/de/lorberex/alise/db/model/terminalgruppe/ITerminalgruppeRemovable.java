@@ -1,0 +1,7 @@
+package de.lorberex.alise.db.model.terminalgruppe;
+
+/**
+ * Declares no methods and serves only as a type marker.
+ */
+public interface ITerminalgruppeRemovable {
+}

@@ -1,0 +1,29 @@
+package de.lorberex.parser.compositetypes;
+
+import de.lorberex.parser.DecodeEncode;
+import de.lorberex.parser.ETicketDataTypes;
+import de.lorberex.parser.SetterParserCombination;
+import de.lorberex.parser.subparser.CompositeParser;
+
+import vdv.ka.kvp_dl_pv._2.FahrtIDType;
+
+public class FahrtID extends CompositeParser {
+
+	public FahrtID() {
+		// Neither combination has an error number, so failures carry a code only if the inner
+		// parser set one.
+		super(FahrtIDType.class, new SetterParserCombination("setFahrtNummer", ETicketDataTypes.ReferenceNumberThree),
+						new SetterParserCombination("setFahrtBetreiberID", ETicketDataTypes.ReferenceNumberTwo));
+	}
+
+	/**
+	 * Returns null, so every caller of compressorVersion must handle null.
+	 */
+	@Override
+	public DecodeEncode compressorVersion() {
+		/* every sub element is encoded as a ReferenceNumber; no compressed
+		 * variant.*/
+		return null;
+	}
+
+}
