@@ -12,7 +12,7 @@ public class Main {
      */
     public static void main(String[] args) {
         String[] params = new String[4];
-        if (args == null) {
+        if (args.length == 0) {
             System.out.println("Usage: args[0] = HexString (Transaktionsdaten); " +
                     "args[1] = Transaktionsdaten-Parser oder NULL; " +
                     "args[2] = HexString (Berechtigungsdaten) oder NULL; " +

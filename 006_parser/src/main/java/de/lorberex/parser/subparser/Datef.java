@@ -110,7 +110,7 @@ public class Datef implements DecodeEncode {
 			}
 		}
 
-		Calendar retVal = new GregorianCalendar(year, month, day, 0, 0, 0);
+		Calendar retVal = new GregorianCalendar(year, month - 1, day, 0, 0, 0);
 		return retVal;
 
 	}

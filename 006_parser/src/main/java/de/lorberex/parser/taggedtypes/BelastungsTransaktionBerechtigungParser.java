@@ -11,7 +11,7 @@ public class BelastungsTransaktionBerechtigungParser extends TagContainingParser
      * past this element's two header bytes.
      */
     public BelastungsTransaktionBerechtigungParser(){
-        super(TagOfDataType.BelastungTransaktionBerechtigung,
+        super(TagOfDataType.BelastungTransaktion_Berechtigung,
                 BelastungsTransaktion.class,
                 new SetterParserCombination("setAllgemeineTransaktion", ETicketDataTypes.AllgemeineTransaktionsdaten),
                 new SetterParserCombination("setProduktspezifischerTeil", ETicketDataTypes.TransaktionProduktspezifischerTeil),

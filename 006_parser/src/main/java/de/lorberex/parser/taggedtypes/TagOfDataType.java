@@ -16,7 +16,7 @@ public enum TagOfDataType
 	AllgemeineFahrttransaktionsdaten(	((byte) 0x8B)),
 	AusgabeBerechtigungDaten		((byte) 0x9A),
 	Ausgabetransaktion_Berechtigung	((byte) 0xF6),
-	BelastungTransaktionBerechtigung((byte) 0xFC),
+	BelastungTransaktion_Berechtigung((byte) 0xFC),
 	Einzahlungsbeleg_Berechtigung	((byte) 0xFD),
 	Einzahlungsbeleg_Daten			((byte) 0x9E),
 	Fahrttransaktion				((byte) 0xF1),

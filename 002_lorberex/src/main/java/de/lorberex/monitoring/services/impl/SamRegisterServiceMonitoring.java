@@ -72,7 +72,7 @@ public class SamRegisterServiceMonitoring implements SamRegisterService {
 	@Deprecated
 	private void checkSamPruefungDaten(Monitoring monitoring) throws PVLightException {
 
-		int samId = monitoring.getSamNr();
+		int samId = monitoring.getSamNr().intValue();
 		long berProdLogSamSeqNum = monitoring.getBerProdLogSAMSeqNummer();
 		Short versionNumber = monitoring.getVersionnummer();
 		StringBuilder sb = new StringBuilder("SamID: ").append(samId);
@@ -107,7 +107,7 @@ public class SamRegisterServiceMonitoring implements SamRegisterService {
 	 */
 	private void checkSamPruefungDatenNew(Monitoring monitoring) throws PVLightException {
 
-		int samId = monitoring.getSamNr();
+		int samId = monitoring.getSamNr().intValue();
 		long berProdLogSamSeqNum = monitoring.getBerProdLogSAMSeqNummer();
 		Short versionNumber = monitoring.getVersionnummer();
 		StringBuilder sb = new StringBuilder("SamID: ").append(samId);

@@ -1,6 +1,7 @@
 package de.lorberex.pvlight.dataaccess.dao.repository;
 
 import de.lorberex.pvlight.dataaccess.model.efm.EfmWabe;
+import de.lorberex.pvlight.dataaccess.model.efm.EfmWabeId;
 
 import java.util.Date;
 import java.util.List;
@@ -18,7 +19,7 @@ import org.springframework.data.repository.query.Param;
  * 1..20. Callers must pass gueltigVon <= gueltigBis. The derived finders compare both dates for
  * equality, so they return only rows with exactly that start and end.
  */
-public interface IEfmWabeRepository extends PagingAndSortingRepository<EfmWabe, Long>,JpaSpecificationExecutor<EfmWabe>{
+public interface IEfmWabeRepository extends PagingAndSortingRepository<EfmWabe, EfmWabeId>,JpaSpecificationExecutor<EfmWabe>{
 
 	/**
 	 * Traverses wabeId.idWabe. Returns null when absent and throws when several rows match.

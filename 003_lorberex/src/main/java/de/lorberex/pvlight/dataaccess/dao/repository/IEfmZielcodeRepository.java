@@ -17,7 +17,7 @@ import org.springframework.data.repository.query.Param;
  * Method signatures use underscores to traverse compound fields.
  *
  */
-public interface IEfmZielcodeRepository extends PagingAndSortingRepository<EfmZielcode, Long>,JpaSpecificationExecutor<EfmZielcode>{
+public interface IEfmZielcodeRepository extends PagingAndSortingRepository<EfmZielcode, EfmZielcodeId>,JpaSpecificationExecutor<EfmZielcode>{
 
 	/**
 	 * Pulls effective zielcode records enclosed by given version range, thus only full versions

@@ -8,5 +8,5 @@ import org.springframework.data.repository.PagingAndSortingRepository;
 /**
  * Sam entities are reached only through inherited CRUD, paging and Specifications.
  */
-public interface SamRepo extends PagingAndSortingRepository<Sam, Long>, JpaSpecificationExecutor<Sam> {
+public interface SamRepo extends PagingAndSortingRepository<Sam, String>, JpaSpecificationExecutor<Sam> {
 }

@@ -1,13 +1,14 @@
 package de.lorberex.pvlight.share.service.rmi;
 
 import de.lorberex.pvlight.exceptions.TaskCurrentlyRunningException;
+import de.lorberex.pvlight.share.SchedulingService;
 
 /**
  * Bietet Operationen für die Steuerung der Überwachungsorgane an.
  * 
  * 
  */
-public interface MonitoringControlService {
+public interface MonitoringControlService extends SchedulingService {
 
 	/**
 	 * Startet den MonitoringProzess. Wird der Prozess schon ausgeführt, wird

@@ -17,7 +17,7 @@ import javax.persistence.TemporalType;
 @NamedQueries(value = {
         @NamedQuery(name = ExportStatistikEntity.EXPORT_QUERY_STATISTIK, query = "SELECT s " + "FROM ExportStatistikEntity s "
                 + "where s.orgid = :orgid and s.rolleid = :rolleid and s.transaktionstyp = :transaktionstyp and s.auswertungstag "
-                + "between :vonDatum and :bisDatum)"),
+                + "between :vonDatum and :bisDatum"),
         @NamedQuery(name = ExportStatistikEntity.EXPORT_STATISTIK_ALL, query = "SELECT s " + "FROM ExportStatistikEntity s ") })
 @Entity
 @Table(name = "export_statistik")

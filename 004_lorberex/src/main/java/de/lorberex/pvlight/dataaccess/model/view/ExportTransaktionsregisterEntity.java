@@ -17,9 +17,9 @@ import javax.persistence.TemporalType;
 @NamedQueries(value = {
         @NamedQuery(name = ExportTransaktionsregisterEntity.EXPORT_QUERY_TRANSAKTIONSREGISTER, query = "SELECT t " + "FROM ExportTransaktionsregisterEntity t "
                 + "where t.transTransaktionstyp = :transTransaktionstyp and t.logtransaktionszeitpunkt "
-                + "between :von and :bis)"),
+                + "between :von and :bis"),
                 @NamedQuery(name = ExportTransaktionsregisterEntity.EXPORT_QUERY_TRANSAKTIONSREGISTER_ALL, query = "SELECT t "
-                        + "FROM ExportTransaktionsregisterEntity t)") })
+                        + "FROM ExportTransaktionsregisterEntity t") })
 @Entity
 @Table(name = "export_transaktionsregister")
 public class ExportTransaktionsregisterEntity {
