@@ -115,7 +115,6 @@ public class PvLightConfig {
 				if (bean instanceof LocalContainerEntityManagerFactoryBean) {
 					ResourceDatabasePopulator populator = new ResourceDatabasePopulator(
 							new ClassPathResource("pvlight-schema.sql"));
-					populator.setSeparator(";;");
 					populator.execute(((LocalContainerEntityManagerFactoryBean) bean).getDataSource());
 				}
 				return bean;

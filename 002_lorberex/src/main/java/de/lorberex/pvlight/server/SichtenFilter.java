@@ -7,8 +7,8 @@ import org.hibernate.tool.schema.spi.SchemaFilter;
 import org.hibernate.tool.schema.spi.SchemaFilterProvider;
 
 /**
- * Nimmt die auf Sichten abgebildeten Entitäten (aktionsauftragview, monitoring, export_*) von der
- * Schemaerzeugung aus; die Sichten legt /pvlight-schema.sql an.
+ * Nimmt die auf Sichten abgebildeten Entitäten (aktionsauftragview, monitoring, export_*) und die Tabellen
+ * des Logback-DBAppenders (logging_event*) von der Schemaerzeugung aus; sie legt /pvlight-schema.sql an.
  */
 public class SichtenFilter implements SchemaFilterProvider, SchemaFilter {
 
@@ -20,7 +20,8 @@ public class SichtenFilter implements SchemaFilterProvider, SchemaFilter {
 	@Override
 	public boolean includeTable(Table table) {
 		String name = table.getName().toLowerCase();
-		return !(name.equals("aktionsauftragview") || name.equals("monitoring") || name.startsWith("export_"));
+		return !(name.equals("aktionsauftragview") || name.equals("monitoring") || name.startsWith("export_")
+				|| name.startsWith("logging_event"));
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import de.lorberex.jaws.util.logging.BenutzerLogger;
 import de.lorberex.jaws.util.logging.LoginOutLogMessage;
 
 import java.io.IOException;
+import java.util.Date;
 
 import javax.annotation.Resource;
 import javax.servlet.ServletException;
@@ -15,6 +16,7 @@ import javax.servlet.http.HttpServletResponse;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.security.core.AuthenticationException;
 import org.springframework.security.web.authentication.SimpleUrlAuthenticationFailureHandler;
+import org.springframework.transaction.annotation.Transactional;
 
 public class WithLogAuthenticationFailureHandler extends SimpleUrlAuthenticationFailureHandler {
 
@@ -25,6 +27,7 @@ public class WithLogAuthenticationFailureHandler extends SimpleUrlAuthentication
 	private BenutzerLogger benutzerLogger;
 
 	@Override
+	@Transactional
 	public void onAuthenticationFailure(HttpServletRequest request, HttpServletResponse response, AuthenticationException exception) throws IOException, ServletException {
 		// Defaults to active, so an unknown username is logged as a wrong name or password, not as
 		// a locked account.
@@ -35,6 +38,9 @@ public class WithLogAuthenticationFailureHandler extends SimpleUrlAuthentication
 		Account account = accountDao.findAccountByUsername(username);
 		if (account != null) {
 			active = account.getAktiv();
+			// Read by UserDetailsContextMapperITP to lock the account after too many failures.
+			account.setLoginFailures(account.getLoginFailures() + 1);
+			account.setLastLoginFailure(new Date());
 		}
 		if (!active) {
 			benutzerLogger.logAnAbmelden(username, LoginOutLogMessage.KONTO_GESPERRT.getMeldung());

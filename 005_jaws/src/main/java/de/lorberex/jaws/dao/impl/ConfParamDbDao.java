@@ -5,6 +5,7 @@ import de.lorberex.jaws.dao.ConfParamDao;
 import de.lorberex.jaws.model.konfiguration.ConfigurationParameter;
 
 import javax.annotation.PostConstruct;
+import javax.persistence.NoResultException;
 import javax.persistence.Query;
 
 import org.slf4j.Logger;
@@ -29,12 +30,15 @@ public class ConfParamDbDao extends GenericDbDao2<ConfigurationParameter>
 
 		logger.trace("Lade KonfigurationsParameter für key:{}", key);
 
-		// Unlike findAccountByUsername, a missing key is not turned into null: NoResultException
-		// reaches the caller.
+		// As in findAccountByUsername, a missing key is turned into null.
 		Query q = createNamedQuery("ConfigurationParameter:findByKey");
 		q.setParameter("key", key);
-		ConfigurationParameter result = (ConfigurationParameter) q
-				.getSingleResult();
+		ConfigurationParameter result;
+		try {
+			result = (ConfigurationParameter) q.getSingleResult();
+		} catch (NoResultException e) {
+			return null;
+		}
 
 		logger.trace("KonfigurationsParameter geladen für key={}: {}", key,
 				result);

@@ -21,11 +21,11 @@ public class LoginOutLogDbDao extends GenericDbDao<LoginOutLog> implements Login
 
     @Override
     public Collection<LoginOutLog> findForPeriod(Calendar timestampVon, Calendar timestampBis) {
-        // The parameter names timestampVon and datumBis must match the names declared in the named
-        // query, or setParameter fails.
+        // The parameter names timestampVon and timestampBis must match the names declared in the
+        // named query, or setParameter fails.
         final Query query = getEm().createNamedQuery("LoginOutLog:findByTimeinterval");
         query.setParameter("timestampVon", timestampVon);
-        query.setParameter("datumBis", timestampBis);
+        query.setParameter("timestampBis", timestampBis);
         return query.getResultList();
     }
 

@@ -3,6 +3,7 @@ package de.lorberex.jaws.service.impl;
 import de.lorberex.jaws.client.SecurityUtil;
 import de.lorberex.jaws.client.dto.AccountDto;
 import de.lorberex.jaws.dao.AccountDao;
+import de.lorberex.jaws.dao.RolleDao;
 import de.lorberex.jaws.model.benutzerverwaltung.Account;
 import de.lorberex.jaws.model.benutzerverwaltung.Rolle;
 import de.lorberex.jaws.service.AccountManagementService;
@@ -38,6 +39,9 @@ public class AccountManagementServiceImpl implements AccountManagementService {
 
 	@Resource(name = "AccountDao")
 	private AccountDao accountDao;
+
+	@Resource(name = "RolleDao")
+	private RolleDao rolleDao;
 
 	@Autowired
 	private DozerBeanMapper dozerMapper;
@@ -99,7 +103,9 @@ public class AccountManagementServiceImpl implements AccountManagementService {
 					.getAsString(Configuration.ACCOUNT_DEFAULTROLES
 							.getConfKey());
 
-			defaultRoles.split(",");
+			for (String rollenName : defaultRoles.split(",")) {
+				rollen.add(rolleDao.findByName(rollenName.trim()));
+			}
 		} catch (ConfParamDoesNotExistException e) {
 			logger.info("Der Konfigurationsparameter account.defaultRoles existiert nicht. Der Account wird ohne Rollen erzeugt.");
 		}
@@ -115,9 +121,11 @@ public class AccountManagementServiceImpl implements AccountManagementService {
 	@Override
 	@Transactional
 	public void deleteAccount(Account account) {
+		accountDao.remove(accountDao.findAccountByUsername(account.getUsername()));
 	}
 
 	@Override
+	@Transactional
 	public void deleteAccounForUsernamet(String username) {
 		// Unlike accountForUsername, nothing is caught here, so whatever the DAO throws for an
 		// unknown username reaches the caller.
@@ -161,6 +169,7 @@ public class AccountManagementServiceImpl implements AccountManagementService {
 	}
 
 	@Override
+	@Transactional
 	public void updateAccount(AccountDto accountDto) {
 		// The DTO's username selects the stored account; the DTO fields are then copied onto it
 		// before the merge.
@@ -170,6 +179,7 @@ public class AccountManagementServiceImpl implements AccountManagementService {
 	}
 
 	@Override
+	@Transactional
 	public void createAccount(AccountDto accountDto) {
 		Account account = new Account();
 		dozerMapper.map(accountDto, account);
@@ -177,6 +187,7 @@ public class AccountManagementServiceImpl implements AccountManagementService {
 	}
 
 	@Override
+	@Transactional
 	public void setPassword(String accountName, String password) throws Exception {
 		try {			
 			Account account = accountDao.findAccountByUsername(accountName);
@@ -190,6 +201,7 @@ public class AccountManagementServiceImpl implements AccountManagementService {
 	}
 	
 	@Override
+	@Transactional
 	public void deleteRoleAccount(Rolle rolle) {
 		List<Account> allAccounts = accountDao.findAll();
 		// Removes the role from every account, with one merge per account.

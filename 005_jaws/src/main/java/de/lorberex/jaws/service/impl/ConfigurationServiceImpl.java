@@ -21,6 +21,7 @@ import org.apache.commons.lang3.math.NumberUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Every getter reads the parameter from ConfParamDao on each call; nothing is cached here.
@@ -194,6 +195,7 @@ public class ConfigurationServiceImpl implements ConfigurationService {
      * @param type  Typ des Konfigurationsparameters
      */
     @Override
+    @Transactional
     public void addConfParam(String key, String value, ConfigurationParameterType type) {
         // A new entity is always created without looking for an existing key; putConfParam does
         // that check.
@@ -210,6 +212,7 @@ public class ConfigurationServiceImpl implements ConfigurationService {
      * @param confParam zu persistierender Konfigurationsparameter
      */
     @Override
+    @Transactional
     public void saveConfParam(ConfigurationParameter confParam) {
         confParamDao.persist(confParam);
     }
@@ -224,6 +227,7 @@ public class ConfigurationServiceImpl implements ConfigurationService {
      * @return Vorher enthaltener Wert des Konfigurationsparameters
      */
     @Override
+    @Transactional
     public ConfigurationParameter putConfParam(String key, String value, ConfigurationParameterType type) {
         ConfigurationParameter param = confParamDao.findByKey(key);
         if (param != null) {
@@ -291,6 +295,7 @@ public class ConfigurationServiceImpl implements ConfigurationService {
      * aktualisiert einen Konfigurationsparameter
      */
     @Override
+    @Transactional
     public void updateConfParam(ConfigurationParameter confParamter) {
         confParamDao.merge(confParamter);
     }

@@ -296,22 +296,22 @@ public class DefaultEMailService implements EMailService {
 
         // The sender is account 1's from address as last loaded, without reloading configuration
         // first.
-        send(recipient, mail1from, subject, text);
+        send(recipient, subject, text, null);
 
     }
 
     @Override
-    public void send(String recipient, String sender, String subject, String text) {
-        send (recipient, null, sender, subject, text);
+    public void send(String recipient, String subject, String text, String replyTo) {
+        send (recipient, null, subject, text, replyTo);
     }
 
     /**
      * A null, empty or whitespace-only recipient only logs and sends nothing, without an
-     * exception. A null cc adds no copy recipients. A null sender falls back to account 1's from
-     * address.
+     * exception. A null cc adds no copy recipients. The sender is account 1's from address; a
+     * non-null replyTo is set as Reply-To.
      */
     @Override
-    public void send(String recipient, String[] cc, String sender, String subject, String text) {
+    public void send(String recipient, String[] cc, String subject, String text, String replyTo) {
 
         if (StringUtils.isNotBlank(recipient)) {
             try {
@@ -323,11 +323,10 @@ public class DefaultEMailService implements EMailService {
                 if (cc != null) {
                     msg.setCc(cc);
                 }
-                if (sender != null) {
-                    msg.setFrom(sender);
-                } else {
-                    msg.setFrom(mail1from);
+                if (replyTo != null) {
+                    msg.setReplyTo(replyTo);
                 }
+                msg.setFrom(mail1from);
                 msg.setSubject(subject);
                 msg.setText(text);
                 // Host and port come from the configured sender, while the credentials are always
@@ -396,7 +395,7 @@ public class DefaultEMailService implements EMailService {
      * in configure.
      */
     @Override
-    public void send(List<EMail> recipient, List<EMail> cc, EMail sender, String subject, String text) {
+    public void send(List<EMail> recipient, List<EMail> cc, EMail replyTo, String subject, String text) {
 
         if ((recipient != null) && (recipient.size() > 0)) {
             try {
@@ -408,11 +407,10 @@ public class DefaultEMailService implements EMailService {
                 if (cc != null) {
                     msg.setCc(toStringArray(cc));
                 }
-                if (sender != null) {
-                    msg.setFrom(sender.getAdresse());
-                } else {
-                    msg.setFrom(mail1from);
+                if (replyTo != null) {
+                    msg.setReplyTo(replyTo.getAdresse());
                 }
+                msg.setFrom(mail1from);
                 msg.setSubject(subject);
                 msg.setText(text);
 

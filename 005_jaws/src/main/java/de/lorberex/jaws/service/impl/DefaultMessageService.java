@@ -195,14 +195,14 @@ public class DefaultMessageService extends GenericDatatableService<MeldungDto, M
 
 	@Override
 	@Transactional
-	public void confirm(Long quittungId, String bemerkung) {
-		confirm(quittungId, bemerkung, null);
+	public void confirm(Long quittungId, String username) {
+		confirm(quittungId, username, null);
 	}
 
 	@Override
 	@Transactional
 	public void confirm(QuittungDto quittung) {
-		confirm(quittung.getId(), quittung.getBemerkung());
+		confirm(quittung.getId(), quittung.getUserName(), quittung.getBemerkung());
 	}
 
 	@Override
@@ -211,7 +211,7 @@ public class DefaultMessageService extends GenericDatatableService<MeldungDto, M
 		// The Quittung is stamped first. Then all instructions of the message lose interval and
 		// start time, which drops them from the reminder job because it skips interval 0 or a null
 		// abZeitpunkt.
-		confirm(quittung.getId(), quittung.getBemerkung(), currentUser.getUsername());
+		confirm(quittung.getId(), currentUser.getUsername(), quittung.getBemerkung());
 		
 		Meldung m = meldungDao.findById(meldung.getId());
 		m.setQuittiert("Ja");
@@ -227,9 +227,9 @@ public class DefaultMessageService extends GenericDatatableService<MeldungDto, M
 
 	@Override
 	@Transactional
-	public void confirm(Long quittungId, String bemerkung, String username) {
+	public void confirm(Long quittungId, String username, String bemerkung) {
 
-		// username stays null when called through the shorter overloads. Quittiert of the message
+		// bemerkung stays null when called through confirm(Long, String). Quittiert of the message
 		// is not changed here.
 		Quittung quittung = quittierungDao.findById(quittungId);
 
@@ -288,6 +288,7 @@ public class DefaultMessageService extends GenericDatatableService<MeldungDto, M
 	}
 
 	@Override
+	@Transactional
 	@ScheduledExecution(jobName = "l\u00f6schen alter Meldungen", delay = 1, periodConfigParameter="sys_zeit_intervall_auto_meldungen_loeschen", timeUnit = TimeUnit.DAYS)
 	public void deleteOldMessages() {
 		String key = "sys_zeit_intervall_auto_meldungen_loeschen";

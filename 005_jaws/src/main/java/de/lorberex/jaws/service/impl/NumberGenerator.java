@@ -11,6 +11,8 @@ import java.util.Set;
 import javax.annotation.Resource;
 import javax.persistence.NoResultException;
 
+import org.springframework.transaction.annotation.Transactional;
+
 /**
  * Hands out numbers from an in-memory batch. The stored counter jumps a whole batch at once: with
  * start 100, increment 5 and batch 3, the first fill yields 100, 105, 110 and stores 115.
@@ -46,6 +48,7 @@ public class NumberGenerator {
     /**
      * The returned number stays reserved until used or release is called.
      */
+    @Transactional
     public synchronized Long getNext() {
         checkAvailableNumbers();
         Long number = available.poll();

@@ -19,7 +19,7 @@ public class PasswordRecoveryServiceImpl implements PasswordRecoveryService{
 
 	@Override
 	@Transactional
-	public void saveRecoveryCode(String recoveryCode, String username) {
+	public void saveRecoveryCode(String username, String recoveryCode) {
 		PasswordRecovery existing = passwordRecoveryDao.findByUsername(username);
 		if (existing != null) {
 			passwordRecoveryDao.remove(existing);
@@ -43,6 +43,7 @@ public class PasswordRecoveryServiceImpl implements PasswordRecoveryService{
 	}
 
 	@Override
+	@Transactional
 	public void deleteCode(String recoveryCode) {
 		PasswordRecovery passwordRecovery = passwordRecoveryDao.findByPrimaryKey(recoveryCode);
 		

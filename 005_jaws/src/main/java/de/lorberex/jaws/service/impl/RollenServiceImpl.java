@@ -47,6 +47,7 @@ public class RollenServiceImpl implements RollenService {
 	}
 
 	@Override
+	@Transactional
 	public void deleteRolle(RolleDto rolle) {
 		Rolle entity = this.rolleDao.findById(rolle.getId());
 
@@ -61,6 +62,7 @@ public class RollenServiceImpl implements RollenService {
 	}
 
 	@Override
+	@Transactional
 	public void createRolle(RolleDto rolle) {
 		Rolle entity = new Rolle();
 		this.dozerMapper.map(rolle, entity);
@@ -68,6 +70,7 @@ public class RollenServiceImpl implements RollenService {
 	}
 
 	@Override
+	@Transactional
 	public void updateRolle(RolleDto rolle) {
 		Rolle entity = new Rolle();
 		this.dozerMapper.map(rolle, entity);

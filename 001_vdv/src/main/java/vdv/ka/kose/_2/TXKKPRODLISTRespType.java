@@ -1,0 +1,25 @@
+package vdv.ka.kose._2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.ToString;
+
+import vdv.ka.ion._2.TXRETType;
+
+/**
+ * <p>Java class for TXKKPRODLIST_Resp_Type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TXKKPRODLIST_Resp_Type")
+public class TXKKPRODLISTRespType
+    extends TXRETType
+    implements Serializable, ToString
+{
+
+    private final static long serialVersionUID = 100L;
+
+}

@@ -1,0 +1,26 @@
+package vdv.ka.kose._2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.ToString;
+
+import vdv.ka.ion._2.TXBASEType;
+
+/**
+ * <p>Java class for TXSL_Req_Type complex type.
+ * <p>Shared content of TXSLKSYMREQ, TXSLSAMREQ, TXSLORGREQ, TXSLKASYMREQ and TXSLNMREQ; the element name selects the list.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TXSL_Req_Type")
+public class TXSLReqType
+    extends TXBASEType
+    implements Serializable, ToString
+{
+
+    private final static long serialVersionUID = 100L;
+
+}

@@ -1,0 +1,68 @@
+package vdv.ka.kose.types._2;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+/**
+ * <p>Java class for ZyklusListeZyklenType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZyklusListeZyklenType", propOrder = {
+    "zyklus"
+})
+public class ZyklusListeZyklenType
+    implements Serializable, ToString
+{
+
+    private final static long serialVersionUID = 100L;
+    protected List<ZyklusZyklenType> zyklus;
+
+    /**
+     * Gets the value of the zyklus property.
+     * <p>
+     * Returns the live list, created on first access; there is no <CODE>set</CODE> method.
+     */
+    public List<ZyklusZyklenType> getZyklus() {
+        if (zyklus == null) {
+            zyklus = new ArrayList<ZyklusZyklenType>();
+        }
+        return this.zyklus;
+    }
+
+    @Override
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    @Override
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    @Override
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            List<ZyklusZyklenType> theZyklus;
+            theZyklus = (((this.zyklus!= null)&&(!this.zyklus.isEmpty()))?this.getZyklus():null);
+            strategy.appendField(locator, this, "zyklus", buffer, theZyklus);
+        }
+        return buffer;
+    }
+
+}
