@@ -40,7 +40,8 @@ import org.springframework.transaction.annotation.EnableTransactionManagement;
 /**
  * Spring-Konfiguration des PV-light-Servers: ein Kontext über alle Teile von de.lorberex, JPA auf
  * PostgreSQL (Persistence-Unit pv-light-xsd-schema), Scheduler und RMI-Exporte. Die eigenen
- * Einstellungen stehen in /pvlight.properties und können per Systemproperty überschrieben werden.
+ * Einstellungen stehen in /pvlight.properties und können per Systemproperty überschrieben werden; fehlende
+ * werden als Systemproperties gesetzt (logback.xml liest sie).
  */
 @Configuration
 @ComponentScan("de.lorberex")
@@ -53,13 +54,17 @@ public class PvLightConfig {
 
 	public static final String PERSISTENCE_UNIT = "pv-light-xsd-schema";
 
-	private static final Properties EINSTELLUNGEN = new Properties();
-
 	static {
+		Properties einstellungen = new Properties();
 		try (InputStream in = PvLightConfig.class.getResourceAsStream("/pvlight.properties")) {
-			EINSTELLUNGEN.load(in);
+			einstellungen.load(in);
 		} catch (IOException e) {
 			throw new IllegalStateException("pvlight.properties nicht lesbar", e);
+		}
+		for (String name : einstellungen.stringPropertyNames()) {
+			if (System.getProperty(name) == null) {
+				System.setProperty(name, einstellungen.getProperty(name));
+			}
 		}
 	}
 
@@ -67,7 +72,7 @@ public class PvLightConfig {
 	 * @return Einstellung aus pvlight.properties, überschrieben durch die gleichnamige Systemproperty
 	 */
 	public static String einstellung(String name) {
-		return System.getProperty(name, EINSTELLUNGEN.getProperty(name));
+		return System.getProperty(name);
 	}
 
 	@Bean
