@@ -14,11 +14,15 @@ import java.sql.ResultSet;
 import javax.sql.DataSource;
 
 import org.junit.Before;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+
+import ch.qos.logback.classic.db.DBAppender;
 
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
@@ -36,6 +40,11 @@ public abstract class ServerTestBasis {
 	static {
 		System.setProperty("java.rmi.server.hostname", "127.0.0.1");
 		datenbankAnlegen(PvLightConfig.einstellung("pvlight.db.url"));
+		// Logback war vor dem Anlegen der Datenbank konfiguriert: DB-Appender neu starten
+		DBAppender dbAppender = (DBAppender) ((ch.qos.logback.classic.Logger) LoggerFactory
+				.getLogger(Logger.ROOT_LOGGER_NAME)).getAppender("DB");
+		dbAppender.getConnectionSource().start();
+		dbAppender.start();
 		SamSimulationProvider.install();
 		SMTP = new GreenMail(new ServerSetup(Integer.getInteger("pvlight.test.smtp.port", 3025), "127.0.0.1", "smtp"));
 		SMTP.start();
