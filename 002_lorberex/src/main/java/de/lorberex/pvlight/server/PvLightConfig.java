@@ -6,12 +6,10 @@ import de.lorberex.pvlight.share.service.rmi.SamclusterControlService;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.Serializable;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.rmi.server.RMIClientSocketFactory;
-import java.rmi.server.RMIServerSocketFactory;
+import java.rmi.server.RMISocketFactory;
 import java.util.Properties;
 
 import javax.persistence.EntityManagerFactory;
@@ -164,45 +162,35 @@ public class PvLightConfig {
 	}
 
 	private static RmiServiceExporter exporter(String name, Class<?> schnittstelle, Object service) {
+		loopbackSockets();
 		RmiServiceExporter exporter = new RmiServiceExporter();
 		exporter.setServiceName(name);
 		exporter.setServiceInterface(schnittstelle);
 		exporter.setService(service);
 		exporter.setRegistryPort(Integer.parseInt(einstellung("pvlight.rmi.port")));
-		exporter.setRegistryClientSocketFactory(LOOPBACK);
-		exporter.setRegistryServerSocketFactory(LOOPBACK);
-		exporter.setClientSocketFactory(LOOPBACK);
-		exporter.setServerSocketFactory(LOOPBACK);
 		return exporter;
 	}
 
-	private static final LoopbackSocketFactory LOOPBACK = new LoopbackSocketFactory();
-
 	/**
-	 * RMI nur auf der Loopback-Adresse.
+	 * RMI (Registry und Dienste) nimmt Verbindungen nur auf der Loopback-Adresse an.
 	 */
-	static class LoopbackSocketFactory implements RMIServerSocketFactory, RMIClientSocketFactory, Serializable {
+	private static synchronized void loopbackSockets() {
+		if (RMISocketFactory.getSocketFactory() == null) {
+			try {
+				RMISocketFactory.setSocketFactory(new RMISocketFactory() {
+					@Override
+					public ServerSocket createServerSocket(int port) throws IOException {
+						return new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+					}
 
-		private static final long serialVersionUID = 1L;
-
-		@Override
-		public ServerSocket createServerSocket(int port) throws IOException {
-			return new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-		}
-
-		@Override
-		public Socket createSocket(String host, int port) throws IOException {
-			return new Socket(InetAddress.getLoopbackAddress(), port);
-		}
-
-		@Override
-		public boolean equals(Object o) {
-			return o instanceof LoopbackSocketFactory;
-		}
-
-		@Override
-		public int hashCode() {
-			return 1;
+					@Override
+					public Socket createSocket(String host, int port) throws IOException {
+						return new Socket(host, port);
+					}
+				});
+			} catch (IOException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 	}
 }
