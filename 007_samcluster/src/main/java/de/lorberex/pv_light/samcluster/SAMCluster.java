@@ -227,7 +227,7 @@ public class SAMCluster {
 					// repeated scans do not start duplicates.
 					if (!allSAM.containsKey(terminal.getName())) {
 						newCT++;
-						new SAMObject(terminal, cr, this, samDAO, cardReaderDAO, samWatchDog).start(); // start the SAM handling
+						new SAMObject(terminal, cr, this, samDAO, cardReaderDAO, samWatchDog, messageService).start(); // start the SAM handling
 					}
 				}
 			}
@@ -486,9 +486,9 @@ public class SAMCluster {
 			case USE :
 				return useSAM.size();
 			case WAIT :
-				return maxWaitForSAM;
-			case WAIT_MAX :
 				return isCountWaitForFreeSAM;
+			case WAIT_MAX :
+				return maxWaitForSAM;
 			case MAC_CHECKS :
 				return checkMacCounter;
 			case MAC_CHECKS_THIS_HOUR :

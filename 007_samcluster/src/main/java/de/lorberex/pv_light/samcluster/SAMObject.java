@@ -19,7 +19,6 @@ import javax.smartcardio.ResponseAPDU;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
-import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * One thread per card terminal. It watches the SAM in that terminal and runs MAC checks on it. The
@@ -80,8 +79,7 @@ public class SAMObject extends Thread {
         }
     }
 
-    @Autowired
-    private MessageService messageService;
+    private final MessageService messageService;
 
     // CHECK_TIME = 60 seconds
     private final static long CHECK_TIME = 60000L;
@@ -134,7 +132,7 @@ public class SAMObject extends Thread {
 
     private long checkCount = 0;
 
-    protected SAMObject(CardTerminal cardTerminal, CardReader cardReader, SAMCluster samCluster, SamDao samDAO, CardReaderDao cardReaderDAO, SAMWatchDog samWatchDog) {
+    protected SAMObject(CardTerminal cardTerminal, CardReader cardReader, SAMCluster samCluster, SamDao samDAO, CardReaderDao cardReaderDAO, SAMWatchDog samWatchDog, MessageService messageService) {
         // The terminal is required because it supplies the thread name and serves as the lock. The
         // other arguments are not checked.
         if (cardTerminal == null) {
@@ -148,6 +146,7 @@ public class SAMObject extends Thread {
         this.samDAO = samDAO;
         this.cardReaderDAO = cardReaderDAO;
         this.samWatchDog = samWatchDog;
+        this.messageService = messageService;
 
         logger.debug("SAMObject: CardReader is '" + cardTerminal.getName() + "'");
     }

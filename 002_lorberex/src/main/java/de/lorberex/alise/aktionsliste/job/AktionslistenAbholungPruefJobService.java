@@ -4,6 +4,7 @@ import de.lorberex.alise.config.ConfigParameterAlise;
 import de.lorberex.alise.db.model.Aktionslistenanforderungensregister;
 import de.lorberex.alise.db.model.aktionsliste.Aktionsliste;
 import de.lorberex.alise.db.model.aktionsliste.AktlistbereitstellungStatus;
+import de.lorberex.alise.db.model.aktionsliste.IAktionslisteData;
 import de.lorberex.alise.db.repo.IAktionslistenanforderungensregisterRepo;
 import de.lorberex.alise.db.repo.aktionsliste.AktionslisteRepository;
 import de.lorberex.alise.db.repo.aktionsliste.AktlistbereitstellungStatusRepository;
@@ -109,9 +110,12 @@ public class AktionslistenAbholungPruefJobService implements IAktionslistenAbhol
 
             for (AktlistbereitstellungStatus aktlistbereitstellungStatus : aktlistbereitstellungStatusList)
             {
-                // These numbers are later removed by Aktionsliste id and looked up as Aktionsliste
-                // ids, so they are treated as that id.
-                aktlist.add(aktlistbereitstellungStatus.getListenummer().getAmlistenummer());
+                // The ids of all Aktionslisten provided under this list number, one per recipient
+                // and list type.
+                for (IAktionslisteData aktionslisteData : aktlistbereitstellungStatus.getListenummer().getAktionslistes())
+                {
+                    aktlist.add(aktionslisteData.getId());
+                }
             }
 
             List<Aktionslistenanforderungensregister> aktlistanforderungregisterList = aktlistanforderungsregisterRepo

@@ -113,8 +113,7 @@ public class MonitoringServiceImpl implements MonitoringService {
 	/**
 	 * Passes if the issuance transaction has sequence 1, or if the Berechtigung exists and the
 	 * sequence is 2, or if an earlier registered transaction holds sequence - 1. Otherwise
-	 * TXBEWEBKVP and TXLPEB are closed without an error code, and every other type is closed with
-	 * 603 and an exception.
+	 * TXBEWEBKVP and TXLPEB are closed without an error code, and every other type fails with 603.
 	 */
 	@Override
 	public void existPrevBerLogSeqNumber(Monitoring monitoring) throws PVLightException {
@@ -176,11 +175,6 @@ public class MonitoringServiceImpl implements MonitoringService {
 			return;
 		}
 
-		// The error code and closed flag are set on the monitoring before throwing, so the caller
-		// sees the final state.
-		monitoring.setFehlercode(603);
-		monitoring.setAbgeschlossen(true);
-
 		throw new PruefungException(monitoring, 0, 603, "Ber_ID: " + monitoring.getBerechtigungID()
 				+ ", berLogseqNummer: " + actualBerLogSeqNum);
 	}
@@ -215,7 +209,7 @@ public class MonitoringServiceImpl implements MonitoringService {
 
 		byte[] transaktionsDaten = null;
 
-		if (m.isTxVonTyp(TxTyp.TXAEBER, TxTyp.TXAENBER, TxTyp.TXEBER, TxTyp.TXESTBER)) {
+		if (m.isTxVonTyp(TxTyp.TXAEBER, TxTyp.TXAENBER, TxTyp.TXEBER, TxTyp.TXEMBER, TxTyp.TXESTBER)) {
 			transaktionsDaten = transaktionRegister.getFahrttransaktion();
 		} else if (m.isTxVonTyp(TxTyp.TXABER, TxTyp.TXASTBER, TxTyp.TXAMBER)) {
 			transaktionsDaten = transaktionRegister.getAusgabeTransaktionBerechtigung();
@@ -291,10 +285,8 @@ public class MonitoringServiceImpl implements MonitoringService {
 
 		long monCount = monitoringDAO.countByTimeWindowAndTerminalID(lowerBorder, upperBorder, monitoring);
 
-		// Any match in the window from the same terminal closes this monitoring with 606.
+		// Any match in the window from another terminal fails this monitoring with 606.
 		if (monCount != 0) {
-			monitoring.setFehlercode(606);
-			monitoring.setAbgeschlossen(true);
 			throw new PruefungException(monitoring, 0, 606l, "Anzahl der zusätzlich erkannten Datensätze: " + monCount);
 		}
 
@@ -329,15 +321,13 @@ public class MonitoringServiceImpl implements MonitoringService {
 	}
 
 	/**
-	 * Side effect: sets code 905 and closes the monitoring. EmpfängerId is always reported as -1.
+	 * EmpfängerId is always reported as -1.
 	 */
 	private static PruefungException createGesendetPruefungException(Monitoring monitoring) {
 		StringBuilder sb = new StringBuilder("MonitoringId: ").append(monitoring.getId());
 		sb.append(", TransSequenzNummer: ").append(monitoring.getTransTransaktionID().getTransSequenznummer());
 		sb.append(", OrigTransSequenzNummer: ").append(monitoring.getOrigTranssequenznummer());
 		sb.append(", EmpfängerId: ").append(-1);
-		monitoring.setFehlercode(905);
-		monitoring.setAbgeschlossen(true);
 		return new PruefungException(monitoring, 0, 905, sb.toString());
 	}
 

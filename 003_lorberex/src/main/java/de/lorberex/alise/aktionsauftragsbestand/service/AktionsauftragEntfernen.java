@@ -71,9 +71,9 @@ public class AktionsauftragEntfernen implements IAktionsauftragEntfernen {
 
     /**
      * The order row is kept. Removal is recorded as a LOESCHAUFTRAG_AKTION protocol entry against
-     * the highest list number, and then the order is saved again. Every exception raised inside,
-     * the already-deleted warning included, is rethrown as a new AliseException that keeps the
-     * cause.
+     * the highest list number, and then the order is saved again. The already-deleted warning
+     * is passed on as it is; every other exception raised inside is rethrown as a new
+     * AliseException that keeps the cause.
      */
     @SuppressWarnings("unchecked")
     protected IAktionsauftragData removeAktionsauftrag(final IAktionsauftragRemovable removableAktionsauftrag)
@@ -112,6 +112,8 @@ public class AktionsauftragEntfernen implements IAktionsauftragEntfernen {
 	    aktionsaenderungsprotokollRepository.save((AktionsAenderungsProtokoll) akProtokoll);
 	    iAktionsauftragRepository.save((Aktionsauftrag) af);
 
+	} catch (final AliseWarning e) {
+	    throw e;
 	} catch (final Exception e) {
 	    throw new AliseException(e.getMessage(), e);
 	}

@@ -43,7 +43,7 @@ public class TerminalgruppenPflegen
 
 	@Override
 	public Optional<ITerminalgruppe> ermitteln(ITerminalgruppeCriteria criteria) {
-	    return null;
+	    return Optional.empty();
 	}
 
     /**

@@ -37,8 +37,6 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
 
-import vdv.ka.ion._2.EFMProduktIDType;
-
 /**
  * Maintains terminal group TG1_NUM of the system PV organisation. Each PV product accepted by at
  * least one PV-relevant, unblocked KVP gets one product assignment, with one AKVP authorisation
@@ -84,12 +82,10 @@ public class TG1Service implements ITG1Service {
 
     @Override
     @Transactional
-    public void anpassungTG1KonfigurationProduktEntfernen(Long produktNummer) throws Exception {
-        EFMProduktIDType produktIDType = new EFMProduktIDType();
-        produktIDType.setOrganisationID(getSysPVOrgId());
-        produktIDType.setProduktNummer(produktNummer);
-        // The literal 1 equals TG1_NUM. If the product has no assignment in TG1, nothing changes.
-        Optional<TerminalgruppeProduktzuordnung> tgpzOpt = tgPZRepo.findOneByTerminalgruppe_terminalGruppeIdAndProdukt_produktId(new TerminalgruppeID(1, getSysPVOrgId()), produktIDType);
+    public void anpassungTG1KonfigurationProduktEntfernen(Long tgProduktzuordnungId) throws Exception {
+        // If the id names no assignment of TG1, nothing changes.
+        Optional<TerminalgruppeProduktzuordnung> tgpzOpt = Optional.ofNullable(tgPZRepo.findOne(tgProduktzuordnungId))
+                .filter(tgpz -> new TerminalgruppeID(TG1_NUM, getSysPVOrgId()).equals(tgpz.getTerminalgruppe().getTerminalGruppeId()));
         if(tgpzOpt.isPresent()) {
             Terminalgruppe tg1 = findTerminalgruppe1();
             // HashSet drops duplicate entries, and with them the order, because List.remove below

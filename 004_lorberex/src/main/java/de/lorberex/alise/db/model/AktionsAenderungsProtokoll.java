@@ -87,13 +87,13 @@ public class AktionsAenderungsProtokoll extends JawsEntity
     }
 
     /**
-     * The argument must not be null. Otherwise this works like setAktionsauftrag.
+     * Works like setAktionsauftrag: null only clears this side.
      */
     @Override
     public void setListenummer(IListenummerData iListenummer) {
         this.iListenummer = iListenummer;
 
-        if (!iListenummer.getAktionsAenderungsProtokolls().contains(this)) {
+        if (iListenummer != null && !iListenummer.getAktionsAenderungsProtokolls().contains(this)) {
             iListenummer.getAktionsAenderungsProtokolls().add(this);
         }
     }

@@ -43,4 +43,8 @@ public class WsFault extends JawsEntity {
 	public MeldungKonfig getMeldungKonfig() {
 		return meldungKonfig;
 	}
+
+	public Integer getCode() {
+		return code;
+	}
 }

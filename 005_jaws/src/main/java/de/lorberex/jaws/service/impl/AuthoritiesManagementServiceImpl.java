@@ -39,6 +39,7 @@ public class AuthoritiesManagementServiceImpl implements AuthoritiesManagementSe
 	}
 
 	@Override
+    @Transactional
 	public List<Recht> allRights() {
 		
 		return rechtDao.findAll();

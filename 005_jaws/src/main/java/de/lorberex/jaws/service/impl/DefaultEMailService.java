@@ -528,7 +528,7 @@ public class DefaultEMailService implements EMailService {
         props.setProperty("mail.smtps.ssl.trust", mailTrust);
 
         Session session ;
-        if (mail1username != null) {
+        if (StringUtils.isNotEmpty(mail1username)) {
             props.put("mail.smtp.auth", "true");
             Authenticator auth = new Authenticator() {
                 @Override
@@ -536,10 +536,10 @@ public class DefaultEMailService implements EMailService {
                     return new PasswordAuthentication(mail1username, mail1password);
                 }
             };
-            session = Session.getDefaultInstance(props, auth);
+            session = Session.getInstance(props, auth);
         }
         else {
-            session = Session.getDefaultInstance(props);
+            session = Session.getInstance(props);
         }
         // No message is sent. connect() alone tests reachability and, if auth is set, the
         // credentials.

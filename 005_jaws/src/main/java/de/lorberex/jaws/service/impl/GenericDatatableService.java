@@ -13,6 +13,7 @@ import java.util.Map;
 
 import org.dozer.DozerBeanMapper;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Subclasses must extend this class directly with concrete type arguments, as in
@@ -28,6 +29,7 @@ public abstract class GenericDatatableService <D, E> implements DatatableService
 	 * Update an Entity
 	 */
 	@Override
+	@Transactional
 	public void updateEntity(D dto) {
 		// A new instance filled from the DTO is merged, so fields the DTO lacks keep the
 		// constructor's defaults.
@@ -40,6 +42,7 @@ public abstract class GenericDatatableService <D, E> implements DatatableService
 	 * Create an Entity
 	 */
 	@Override
+	@Transactional
 	public void createEntity(D dto) {
 		E entity = createNewEntity(dto);
 		getDao().persist(entity);
@@ -50,6 +53,7 @@ public abstract class GenericDatatableService <D, E> implements DatatableService
 	 * Get all entities
 	 */
 	@Override
+	@Transactional
 	public Collection<D> getAllEntities() {
 		Collection<D> dtos = new ArrayList<D>();
 		
@@ -63,6 +67,7 @@ public abstract class GenericDatatableService <D, E> implements DatatableService
 	 * Return a collection of entities
 	 */
 	@Override
+	@Transactional
 	public Collection<D> getAllEntities(int startIndex, int endIndex, OrderByCriteria[] orderByCriteria, Map<String,String> filters) {
 		final Collection<D> dtos = new ArrayList<D>();
 		
@@ -81,6 +86,7 @@ public abstract class GenericDatatableService <D, E> implements DatatableService
 	 * Return a collection of entities filtered by values of all properties.
 	 */
 	@Override
+	@Transactional
 	public Collection<D> getAllEntities(Map<String,String> filters) {
 		final Collection<D> dtos = new ArrayList<D>();
 		List<E> findAllByFilters = getDao().findAllByFilters(filters);

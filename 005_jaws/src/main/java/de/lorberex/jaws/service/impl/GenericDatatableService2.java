@@ -15,6 +15,7 @@ import java.util.Map;
 
 import org.dozer.DozerBeanMapper;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Same contract as GenericDatatableService, limited to IDto DTOs and JawsEntity2 entities and
@@ -30,6 +31,7 @@ public abstract class GenericDatatableService2<D extends IDto, E extends JawsEnt
 	 * Update an Entity
 	 */
 	@Override
+	@Transactional
 	public void updateEntity(D dto) {
 		// A new instance filled from the DTO is merged, so fields the DTO lacks keep the
 		// constructor's defaults.
@@ -42,6 +44,7 @@ public abstract class GenericDatatableService2<D extends IDto, E extends JawsEnt
 	 * Create an Entity
 	 */
 	@Override
+	@Transactional
 	public void createEntity(D dto) {
 		E entity = createNewEntity(dto);
 		getDao().persist(entity);
@@ -52,6 +55,7 @@ public abstract class GenericDatatableService2<D extends IDto, E extends JawsEnt
 	 * Get all entities
 	 */
 	@Override
+	@Transactional
 	public Collection<D> getAllEntities() {
 		Collection<D> dtos = new ArrayList<D>();
 		
@@ -65,6 +69,7 @@ public abstract class GenericDatatableService2<D extends IDto, E extends JawsEnt
 	 * Return a collection of entities
 	 */
 	@Override
+	@Transactional
 	public Collection<D> getAllEntities(int startIndex, int endIndex, OrderByCriteria[] orderByCriteria, Map<String,String> filters) {
 		final Collection<D> dtos = new ArrayList<D>();
 		
@@ -83,6 +88,7 @@ public abstract class GenericDatatableService2<D extends IDto, E extends JawsEnt
 	 * Return a collection of entities filtered by values of all properties.
 	 */
 	@Override
+	@Transactional
 	public Collection<D> getAllEntities(Map<String,String> filters) {
 		final Collection<D> dtos = new ArrayList<D>();
 		List<E> findAllByFilters = getDao().findAllByFilters(filters);

@@ -199,6 +199,7 @@ public class HandlungsanweisungServiceImpl extends
 	}
 	
 	@Override
+	@Transactional
 	public void updateWiedervorlage(HandlungsanweisungKonfigDto handlungsanweisungKonfig) {
 		// Handlungsanweisungen are matched by name and Handlung, not by id, and every row is
 		// loaded to find them.

@@ -155,8 +155,6 @@ public class BerechtigungRegistriertDbDao extends GenericDbDao<BerechtigungRegis
         // Left fetch joins also keep entries that have no status changes or no monitoring.
         Fetch<Object, Object> statusaenderungs = root.fetch("statusaenderungs", JoinType.LEFT);
         Fetch<Object, Object> monitoring = statusaenderungs.fetch("monitoring", JoinType.LEFT);
-        monitoring.fetch("txBase", JoinType.LEFT);
-        monitoring.fetch("synchronTxResponse", JoinType.LEFT);
         monitoring.fetch("txABTransaktionsID", JoinType.LEFT);
 
 

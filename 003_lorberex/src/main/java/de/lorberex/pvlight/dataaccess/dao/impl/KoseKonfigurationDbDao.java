@@ -44,9 +44,9 @@ public class KoseKonfigurationDbDao extends GenericDbDao<KoseKonfiguration> impl
 
 	@Override
 	public List<KoseKonfiguration> findByRolle(Integer rolle) {
-		Long orgIdLong = Long.valueOf(rolle);
-		return super.getEntityManager().createNamedQuery("KoseKonfiguration.FindByOrganisation").
-											setParameter("orgId",orgIdLong).getResultList();
+		return super.getEntityManager().createQuery("SELECT k FROM KoseKonfiguration k WHERE k.organisationID IN "
+				+ "(SELECT o.organisationsID FROM KAOrganisation o WHERE o.rolle = :rolle)").
+											setParameter("rolle", rolle).getResultList();
 	}
 
 	/**

@@ -112,8 +112,6 @@ public class MonitoringDbDAO extends GenericDbDao<Monitoring> implements Monitor
     	Root<Monitoring> root = criteriaQuery.from(Monitoring.class );
     	// Fetch joins load these associations in the same query. LEFT keeps entries that have none
     	// of them.
-    	root.fetch("txBase", JoinType.LEFT );
-    	root.fetch("synchronTxResponse", JoinType.LEFT );
     	root.fetch("txABTransaktionsID", JoinType.LEFT );
 
 		List<Order> jpaOrderings = new ArrayList<Order>();

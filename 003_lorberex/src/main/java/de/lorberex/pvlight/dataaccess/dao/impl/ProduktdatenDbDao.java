@@ -33,7 +33,7 @@ public class ProduktdatenDbDao extends GenericDbDao2<Produktdaten> implements Pr
 	public Produktdaten findByProduktNummer(int produktNumer) throws PVLightException {
 		try {
 			// Every failure is logged and rethrown as PVLightException, keeping the cause.
-			return (Produktdaten) createNamedQuery("Produktdaten.FindByProduktnummer").getSingleResult();
+			return (Produktdaten) createNamedQuery("Produktdaten.FindByProduktnummer").setParameter("produktNummer", (long) produktNumer).getSingleResult();
 		} catch (Exception e) {
 			LOGGER.debug("Die angeforderten Produktdaten konnten nicht geladen werden.", e);
 			throw new PVLightException("Die angeforderten Produktdaten konnten nicht geladen werden.", e);

@@ -73,8 +73,6 @@ public class TransaktionRegistriertDbDao extends GenericDbDao<TransaktionRegistr
 		// Left fetch joins load monitoring and its related data in the same query. Entries without
 		// them are still returned.
 		final Fetch<Object, Object> fetch = root.fetch("monitoring", JoinType.LEFT);
-		fetch.fetch("txBase", JoinType.LEFT);
-		fetch.fetch("synchronTxResponse", JoinType.LEFT);
 		fetch.fetch("txABTransaktionsID", JoinType.LEFT);
 		final List<Order> jpaOrderings = new ArrayList<>();
 		// Array order sets sort precedence, and an empty array applies no ordering. Any ordering

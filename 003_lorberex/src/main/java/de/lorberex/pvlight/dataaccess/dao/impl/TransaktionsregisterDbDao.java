@@ -20,7 +20,7 @@ public class TransaktionsregisterDbDao extends GenericDbDao<Transaktionsregister
 
     @Override
     public Transaktionsregister findByMonitoringId(Long monitoringId) {
-        Query q = getEntityManager().createQuery("SELECT t FROM Transaktionsregister t WHERE t.monitoringId = : monitoringId");
+        Query q = getEntityManager().createQuery("SELECT t FROM Transaktionsregister t WHERE t.monitoringId = :monitoringId");
         q.setParameter("monitoringId", monitoringId);
         // Unlike the other single lookups here, this does not return null. No match throws
         // NoResultException, and several matches throw NonUniqueResultException.

@@ -24,6 +24,9 @@ public class WsFaultDbDao extends GenericDbDao<WsFault> implements WsFaultDao {
 
 	@Override
 	public void initWsFaultMap(Map<Integer, WsFault> wsFaultMap) {
+		for (WsFault wsFault : findAll()) {
+			wsFaultMap.put(wsFault.getCode(), wsFault);
+		}
 		// The given map is stored by reference. Later changes to it are visible to findByCode.
 		this.wsFaults = wsFaultMap;
 	}

@@ -13,6 +13,7 @@ import org.springframework.transaction.annotation.Transactional;
 import vdv.ka.ion._2.SymSchluesselIDType;
 
 @Service("KryptogrammKeyKontingentService")
+@Transactional(noRollbackFor=NotEnoughKontingentException.class)
 public class KryptogrammKeyKontingentServiceImpl implements
 		KryptogrammKeyKontingentService {
 	
@@ -44,9 +45,9 @@ public class KryptogrammKeyKontingentServiceImpl implements
 	
 	/**
 	 * synchronized makes calls on this instance run one at a time, so read, compute and save do
-	 * not interleave. noRollbackFor exempts NotEnoughKontingentException from rollback.
+	 * not interleave. The class-level noRollbackFor exempts NotEnoughKontingentException from
+	 * rollback.
 	 */
-	@Transactional(noRollbackFor=NotEnoughKontingentException.class)
 	private synchronized KryptogrammKeyKontingent setAndSaveKontingent(
 			SymSchluesselIDType id, long decreaseValue, long limit, boolean isUnbegrenzt, boolean renewLimit)
 			throws PVLightException {

@@ -9,6 +9,7 @@ import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Embedded;
 import javax.persistence.Entity;
+import javax.persistence.EntityListeners;
 import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
@@ -21,6 +22,7 @@ import javax.validation.constraints.NotNull;
  * Terminal group entity. Loading a group also loads all of its product assignments eagerly.
  */
 @Entity
+@EntityListeners(TerminalgruppeJPAListener.class)
 @Table(name = "terminalgruppe")
 public class Terminalgruppe extends JawsBaseEntity implements ITerminalgruppe {
 

@@ -22,11 +22,15 @@ public class TerminalgruppeJPAListener {
      */
     @PrePersist
     protected void incTerminalgruppenNummer(final Terminalgruppe entity) {
+        // TG1 keeps its reserved number 1 (see TG1Service); the generator hands out numbers >= 2.
+        if (Integer.valueOf(1).equals(entity.getTerminalGruppeId().getTerminalgruppennummer())) {
+            return;
+        }
         // The service is looked up from the application context on each callback instead of being
         // injected.
         init();
 
-        // Overwrites any number already in the ID. getTerminalGruppeId must return a non-null
+        // Overwrites any other number already in the ID. getTerminalGruppeId must return a non-null
         // object here.
         final int terminalgruppennummer = numberGeneratorService.getNextNumber();
         entity.getTerminalGruppeId().setTerminalgruppennummer(terminalgruppennummer);

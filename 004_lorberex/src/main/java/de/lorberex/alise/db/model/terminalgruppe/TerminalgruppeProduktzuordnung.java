@@ -202,7 +202,7 @@ public class TerminalgruppeProduktzuordnung extends JawsBaseEntity implements IT
         getTerminalProduktzuordnungen().remove(terminalProduktzuordnung);
 
         // seite2
-        terminalProduktzuordnung.setTerminalgruppeProduktzuordnung(this);
+        terminalProduktzuordnung.setTerminalgruppeProduktzuordnung(null);
 
         return terminalProduktzuordnung;
     }
@@ -239,7 +239,7 @@ public class TerminalgruppeProduktzuordnung extends JawsBaseEntity implements IT
         getTerminalgruppeBerechtigungen().remove(terminalgruppeBerechtigung);
 
         // seite2
-        terminalgruppeBerechtigung.setTerminalgruppeProduktzuordnung(this);
+        terminalgruppeBerechtigung.setTerminalgruppeProduktzuordnung(null);
 
         return terminalgruppeBerechtigung;
     }

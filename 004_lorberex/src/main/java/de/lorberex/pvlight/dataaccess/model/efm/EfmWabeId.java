@@ -78,7 +78,7 @@ public class EfmWabeId implements Serializable {
 			return false;
 		EfmWabeId other = (EfmWabeId) obj;
 		if (zielcode == null) {
-			if (other.zielcode.getIdEfmZc() != zielcode.getIdEfmZc())
+			if (other.zielcode != null)
 				return false;
 		} else if (!zielcode.getIdEfmZc().equals(other.zielcode.getIdEfmZc()))
 			return false;

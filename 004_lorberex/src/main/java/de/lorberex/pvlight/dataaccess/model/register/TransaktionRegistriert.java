@@ -36,8 +36,8 @@ import vdv.ka.ion._2.IONTransaktionIDType;
                 "where t.produktNummer = :produktNummer"),
         @NamedQuery(name = TransaktionRegistriert.QUERY_FIND_BY_MONITORING, query = "SELECT t FROM TransaktionRegistriert t " +
                 "WHERE t.monitoring.id = :monitoringId"),
-        @NamedQuery(name = TransaktionRegistriert.QUERY_FIND_ALL_FOR_EXPORT, query = "SELECT t FROM Transaktionsregister t WHERE t.transTransaktionsZeitpunkt >= :from AND t.transTransaktionsZeitpunkt < :to"),
-        @NamedQuery(name = TransaktionRegistriert.QUERY_FIND_ALL_FOR_EXPORT_TRANSAKTIONTYP, query = "SELECT t FROM Transaktionsregister t WHERE t.transTransaktionsZeitpunkt >= :from AND t.transTransaktionsZeitpunkt < :to AND t.transTransaktionstyp = :transaktionstyp"),
+        @NamedQuery(name = TransaktionRegistriert.QUERY_FIND_ALL_FOR_EXPORT, query = "SELECT t FROM TransaktionRegistriert t WHERE t.monitoring.transTransaktionsZeitpunkt >= :from AND t.monitoring.transTransaktionsZeitpunkt < :to"),
+        @NamedQuery(name = TransaktionRegistriert.QUERY_FIND_ALL_FOR_EXPORT_TRANSAKTIONTYP, query = "SELECT t FROM TransaktionRegistriert t WHERE t.monitoring.transTransaktionsZeitpunkt >= :from AND t.monitoring.transTransaktionsZeitpunkt < :to AND t.transTransaktionstyp = :transaktionstyp"),
 
 })
 

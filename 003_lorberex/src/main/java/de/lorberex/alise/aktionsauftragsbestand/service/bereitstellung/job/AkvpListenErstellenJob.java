@@ -167,7 +167,7 @@ public class AkvpListenErstellenJob extends Job {
 	 */
 	private ITerminalgruppeBerechtigungBereitstellung createBerechtigungsData(ITerminalgruppeBerechtigung b) {
 		long pid = b.getTerminalgruppeProduktzuordnung().getProdukt().getProduktId().getProduktNummer();
-		long kvpId = b.getKvp().getId();
+		long kvpId = b.getKvp().getOrganisationsID().longValue();
 		TerminalGruppenType tgType = b.getTerminalgruppeProduktzuordnung().getTerminalgruppeTyp();
 		Set<String> tIds = getTerminalList(b.getTerminalgruppeProduktzuordnung().getTerminalProduktzuordnungen());
 		long tgId = b.getTerminalgruppeProduktzuordnung().getTerminalgruppe().getTerminalGruppeId()
