@@ -3,7 +3,6 @@ package de.lorberex.pvlight.server;
 import de.lorberex.jaws.service.ConfigurationParameterType;
 import de.lorberex.jaws.service.ConfigurationService;
 import de.lorberex.jaws.service.EMailService;
-import de.lorberex.jaws.service.impl.DefaultEMailService;
 import de.lorberex.stubs.smartcard.SamSimulationProvider;
 
 import java.sql.Connection;
@@ -71,7 +70,7 @@ public abstract class ServerTestBasis {
 		String port = String.valueOf(SMTP.getSmtp().getPort());
 		if (!port.equals(configurationService.getAsString("sys_email_port"))) {
 			configurationService.putConfParam("sys_email_port", port, ConfigurationParameterType.INTEGER);
-			((DefaultEMailService) emailService).init();
+			emailService.reInitialize();
 		}
 	}
 
