@@ -7,10 +7,21 @@ import org.hibernate.tool.schema.spi.SchemaFilter;
 import org.hibernate.tool.schema.spi.SchemaFilterProvider;
 
 /**
- * Nimmt die auf Sichten abgebildeten Entitäten (aktionsauftragview, monitoring, export_*) und die Tabellen
- * des Logback-DBAppenders (logging_event*) von der Schemaerzeugung aus; sie legt /pvlight-schema.sql an.
+ * Nimmt die auf Sichten abgebildeten Entitäten (aktionsauftragview, monitoring, export_*) von der Schemaerzeugung
+ * aus und legt die Tabellen des Logback-DBAppenders (logging_event*) nicht an; beides legt /pvlight-schema.sql an.
+ * Beim Neuanlegen des Schemas werden die Logback-Tabellen mit verworfen, da ihre job.ref-Werte auf Jobläufe verweisen.
  */
 public class SichtenFilter implements SchemaFilterProvider, SchemaFilter {
+
+	private final boolean logTabellen;
+
+	public SichtenFilter() {
+		this(false);
+	}
+
+	private SichtenFilter(boolean logTabellen) {
+		this.logTabellen = logTabellen;
+	}
 
 	@Override
 	public boolean includeNamespace(Namespace namespace) {
@@ -21,7 +32,7 @@ public class SichtenFilter implements SchemaFilterProvider, SchemaFilter {
 	public boolean includeTable(Table table) {
 		String name = table.getName().toLowerCase();
 		return !(name.equals("aktionsauftragview") || name.equals("monitoring") || name.startsWith("export_")
-				|| name.startsWith("logging_event"));
+				|| !logTabellen && name.startsWith("logging_event"));
 	}
 
 	@Override
@@ -36,7 +47,7 @@ public class SichtenFilter implements SchemaFilterProvider, SchemaFilter {
 
 	@Override
 	public SchemaFilter getDropFilter() {
-		return this;
+		return new SichtenFilter(true);
 	}
 
 	@Override
