@@ -14,7 +14,6 @@ import de.lorberex.pvlight.dataaccess.model.register.BerechtigungRegistriert;
 import de.lorberex.pvlight.dataaccess.model.register.Statusaenderung;
 import de.lorberex.pvlight.dataaccess.model.register.TransaktionRegistriert;
 import de.lorberex.pvlight.schema.ITPBase;
-import de.lorberex.pvlight.server.PvLightConfig;
 import de.lorberex.pvlight.server.ServerTestBasis;
 import de.lorberex.pvlight.share.PruefungsStatusMonitoring;
 import de.lorberex.pvlight.share.util.JSONUtil;
@@ -35,7 +34,6 @@ import javax.xml.bind.DatatypeConverter;
 
 import org.junit.Before;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.remoting.rmi.RmiProxyFactoryBean;
 import org.springframework.transaction.PlatformTransactionManager;
 import org.springframework.transaction.support.TransactionTemplate;
 
@@ -356,15 +354,5 @@ public abstract class MonitoringTestBasis extends ServerTestBasis {
 	protected void assertMail(List<String> betreffe, int code) {
 		String name = db.queryForObject("SELECT name FROM ms_meldungkonfig WHERE code = ?", String.class, code);
 		assertTrue("Mail zu " + code + " in " + betreffe, betreffe.stream().anyMatch(b -> b.endsWith(": " + name)));
-	}
-
-	@SuppressWarnings("unchecked")
-	protected static <T> T rmiClient(Class<T> schnittstelle) {
-		RmiProxyFactoryBean client = new RmiProxyFactoryBean();
-		client.setServiceUrl("rmi://127.0.0.1:" + PvLightConfig.einstellung("pvlight.rmi.port") + "/"
-				+ schnittstelle.getSimpleName());
-		client.setServiceInterface(schnittstelle);
-		client.afterPropertiesSet();
-		return (T) client.getObject();
 	}
 }

@@ -7,7 +7,6 @@ import de.lorberex.pvlight.share.service.rmi.MonitoringControlService;
 import de.lorberex.pvlight.share.service.rmi.SamclusterControlService;
 
 import org.junit.Test;
-import org.springframework.remoting.rmi.RmiProxyFactoryBean;
 
 /**
  * P1: der Server startet (JPA, Repositories, SAM-Scan, Scheduler) und beantwortet RMI-Aufrufe beider Dienste.
@@ -22,15 +21,5 @@ public class PvLightServerTest extends ServerTestBasis {
 		rmiClient(SamclusterControlService.class).checkSamCluster();
 		assertTrue(rmiClient(SamclusterControlService.class).testFunction01() != null);
 		rmiClient(MonitoringControlService.class).startMonitoringProcess();
-	}
-
-	@SuppressWarnings("unchecked")
-	private <T> T rmiClient(Class<T> schnittstelle) {
-		RmiProxyFactoryBean client = new RmiProxyFactoryBean();
-		client.setServiceUrl("rmi://127.0.0.1:" + PvLightConfig.einstellung("pvlight.rmi.port") + "/"
-				+ schnittstelle.getSimpleName());
-		client.setServiceInterface(schnittstelle);
-		client.afterPropertiesSet();
-		return (T) client.getObject();
 	}
 }

@@ -18,6 +18,7 @@ import org.slf4j.LoggerFactory;
 import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.remoting.rmi.RmiProxyFactoryBean;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
@@ -72,6 +73,17 @@ public abstract class ServerTestBasis {
 			configurationService.putConfParam("sys_email_port", port, ConfigurationParameterType.INTEGER);
 			emailService.reInitialize();
 		}
+	}
+
+	/** RMI-Client des Dienstes über die Registry des Testservers. */
+	@SuppressWarnings("unchecked")
+	protected static <T> T rmiClient(Class<T> schnittstelle) {
+		RmiProxyFactoryBean client = new RmiProxyFactoryBean();
+		client.setServiceUrl("rmi://127.0.0.1:" + PvLightConfig.einstellung("pvlight.rmi.port") + "/"
+				+ schnittstelle.getSimpleName());
+		client.setServiceInterface(schnittstelle);
+		client.afterPropertiesSet();
+		return (T) client.getObject();
 	}
 
 	private static void datenbankAnlegen(String url) {
