@@ -8,7 +8,7 @@ import de.lorberex.parser.util.Tools;
 public class Main {
 
     /**
-     * Only the first four arguments are copied. Positions without an argument stay null in params.
+     * Only the first four arguments are copied. Positions without an argument, or with the word NULL, stay null in params.
      */
     public static void main(String[] args) {
         String[] params = new String[4];
@@ -21,7 +21,7 @@ public class Main {
         }
         // Übernehmen der Parameter
         for (int i = 0; i < args.length && i < 4; i++) {
-            params[i] = args[i];
+            params[i] = "NULL".equals(args[i]) ? null : args[i];
         }
 
         TLVParserService parser = new TLVParserServiceImpl();

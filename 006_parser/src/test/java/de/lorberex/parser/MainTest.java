@@ -55,6 +55,13 @@ public class MainTest {
 		assertJson(run(Testdaten.F3, "SperrTransaktionBerechtigung", Testdaten.BER_NRW, ber), PKG + ber + "BerechtigungNrwKa\"", "\"XXXXXXXXXX\"");
 	}
 
+	/** The word NULL means "no value": the transaction parser is then chosen by the tag. */
+	@Test
+	public void nullWordLeavesParserToTheTag() {
+		assertJson(run(Testdaten.F1, "NULL", Testdaten.BER_AFB, "StatischerProduktspezifischerTeil"), PKG + "Fahrttransaktion\"",
+				PKG + "StatischerProduktspezifischerTeilBerechtigungAFB\"");
+	}
+
 	@Test
 	public void usageAndErrors() {
 		assertTrue(run().startsWith("Usage:"));

@@ -92,4 +92,12 @@ public class ParserTest {
 		assertEquals(expected, ((StatischerProduktspezifischerTeilBerechtigungAFB) decode(Testdaten.BER_AFB)).getAfbFahrgastGeburtsdatum());
 		assertEquals(expected, ((StatischerProduktspezifischerTeilBerechtigungEFS) decode(Testdaten.BER_EFS)).getFahrgastGeburtsdatum());
 	}
+
+	@Test
+	public void datefEncodesWhatItDecodes() throws Exception {
+		DecodeEncode datef = (DecodeEncode) ETicketDataTypes.Datef.get();
+		Calendar datum = new GregorianCalendar(1985, Calendar.APRIL, 12);
+		assertEquals("19850412", ETicketDataTypes.toHexString(datef.encodeToArray(datum)));
+		assertEquals(datum, datef.decodeFromArray(datef.encodeToArray(datum), 0));
+	}
 }

@@ -3,8 +3,8 @@ package de.lorberex.parser.subparser;
 import de.lorberex.parser.DecodeEncode;
 import de.lorberex.parser.ETicketDataTypes;
 import de.lorberex.parser.exceptions.PvParserException;
+import de.lorberex.parser.util.Tools;
 
-import java.nio.ByteBuffer;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -127,18 +127,9 @@ public class Datef implements DecodeEncode {
 		}
 		if (obj instanceof Calendar) {
 			Calendar cal = (Calendar) obj;
-			byte[] raws = new byte[4];
-			byte[] intBytes = new byte[4];
-			// get years
-			ByteBuffer.wrap(intBytes).putInt(cal.get(Calendar.YEAR));
-			raws[0] = intBytes[2];
-			raws[1] = intBytes[3];
-			ByteBuffer.wrap(intBytes).putInt(cal.get(Calendar.MONTH));
-			// Month and day keep only their lowest byte.
-			raws[2] = intBytes[3];
-			ByteBuffer.wrap(intBytes).putInt(cal.get(Calendar.DAY_OF_MONTH));
-			raws[3] = intBytes[3];
-			return raws;
+			// the same four BCD bytes (yyyy mm dd) that decodeFromArray reads
+			return Tools.toByteArray(String.format("%04d%02d%02d", cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1,
+					cal.get(Calendar.DAY_OF_MONTH)));
 		} else {
 			IllegalArgumentException e = new IllegalArgumentException("Object is not of type " + getObjectClass().getSimpleName());
 			if (LOGGER.isErrorEnabled()) {
