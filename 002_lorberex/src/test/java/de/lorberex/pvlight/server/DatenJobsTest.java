@@ -117,13 +117,17 @@ public class DatenJobsTest extends ServerTestBasis {
 	@Autowired private TXMappingDao txMappingDao;
 	@Autowired private WsFaultDao wsFaultDao;
 
-	/** M6: das Kontingent sinkt, nimmt eine neue Grenze an, und das Erreichen der Grenze wird gemeldet. */
+	/**
+	 * M6: das Kontingent sinkt, wird erhöht oder neu gesetzt, das Erreichen der Grenze wird gemeldet, und ein erschöpftes
+	 * Kontingent nimmt eine neue Grenze an.
+	 */
 	@Test
 	public void kontingentSinktNimmtNeueGrenzeUndMeldetErschoepfung() throws Exception {
-		KryptogrammKeyKontingent kontingent = kontingent(96101, 10, false);
+		KryptogrammKeyKontingent kontingent = kontingent(96101, 4, false);
 
+		assertEquals(10, kontingentService.newKontingentLimit(kontingent, 6).getKontingent());
 		assertEquals(7, kontingentService.decreaseKontingent(kontingent, 3).getKontingent());
-		assertEquals(20, kontingentService.newKontingentLimit(kontingent, 20).getKontingent());
+		assertEquals(20, kontingentService.newKontingentLimit(kontingent, true, 20).getKontingent());
 		try {
 			kontingentService.decreaseKontingent(kontingent, 20);
 			fail("Grenze erreicht, aber nicht gemeldet");
@@ -133,6 +137,7 @@ public class DatenJobsTest extends ServerTestBasis {
 		speichern();
 		assertEquals(0, kontingentRepo.findOne(kontingent.getId()).getKontingent());
 		abgelehnt(() -> kontingentService.decreaseKontingent(kontingent, 1), "kein Kontingent");
+		assertEquals(5, kontingentService.newKontingentLimit(kontingent, true, 5).getKontingent());
 	}
 
 	/** M6: ohne Eintrag, mit negativer Grenze und für ein unbegrenztes Kontingent wird abgelehnt. */

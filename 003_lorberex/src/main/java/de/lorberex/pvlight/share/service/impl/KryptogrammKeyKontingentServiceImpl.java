@@ -36,10 +36,10 @@ public class KryptogrammKeyKontingentServiceImpl implements
 
 	@Override
 	public KryptogrammKeyKontingent newKontingentLimit(
-			KryptogrammKeyKontingent symKeyKontingent, boolean isUnbegrenzt, long limit) throws PVLightException {
-		// A renewal subtracts nothing; the limit becomes the new kontingent.
+			KryptogrammKeyKontingent symKeyKontingent, boolean keinKontingent, long limit) throws PVLightException {
+		// A renewal subtracts nothing; keinKontingent decides whether the limit replaces or raises the kontingent.
 		return setAndSaveKontingent(symKeyKontingent.getId(),
-				0, limit, isUnbegrenzt, true);
+				0, limit, keinKontingent, true);
 	}
 
 	
@@ -49,7 +49,7 @@ public class KryptogrammKeyKontingentServiceImpl implements
 	 * rollback.
 	 */
 	private synchronized KryptogrammKeyKontingent setAndSaveKontingent(
-			SymSchluesselIDType id, long decreaseValue, long limit, boolean isUnbegrenzt, boolean renewLimit)
+			SymSchluesselIDType id, long decreaseValue, long limit, boolean keinKontingent, boolean renewLimit)
 			throws PVLightException {
 		// get the KryptogrammKeyKontingent 
 		KryptogrammKeyKontingent dbKontingent = kryptogrammKeyKontingentRepository
@@ -60,8 +60,8 @@ public class KryptogrammKeyKontingentServiceImpl implements
 					"Kein Kontingent für die Schluessel-Nr. %d hinterlegt!",
 					id.getSchluesselNummer()));
 		
-		// if the key is limited and no Kontingent is left
-		} else if (!dbKontingent.isKontingentUnbegrenzt() && dbKontingent.getKontingent() <= 0) {
+		// if the key is limited and no Kontingent is left to decrease
+		} else if (!renewLimit && !dbKontingent.isKontingentUnbegrenzt() && dbKontingent.getKontingent() <= 0) {
 			throw new PVLightException(String.format(
 					"Es steht kein Kontingent für die Schluessel-Nr. %d zur Verfügung!",
 					id.getSchluesselNummer()));
@@ -80,10 +80,9 @@ public class KryptogrammKeyKontingentServiceImpl implements
 		// if key is limited
 		if (!dbKontingent.isKontingentUnbegrenzt()) {
 			long newLimit = 0;
-			// A renewal also sets the unlimited flag, yet still writes limit as the kontingent.
+			// A renewal sets the kontingent to the limit (keinKontingent) or raises it by the limit.
 			if (renewLimit) {
-				newLimit = limit;
-				dbKontingent.setKontingentUnbegrenzt(isUnbegrenzt);
+				newLimit = keinKontingent ? limit : dbKontingent.getKontingent() + limit;
 			} else
 				newLimit = dbKontingent.getKontingent() - decreaseValue;
 			
