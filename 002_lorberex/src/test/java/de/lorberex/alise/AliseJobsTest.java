@@ -111,16 +111,21 @@ public class AliseJobsTest extends ServerTestBasis {
 
 	/**
 	 * A1: der Cron-Job erhöht die Listennummer, friert die Aufträge ein und legt je AKVP eine TXAML mit
-	 * SHA-256-Prüfsumme und eine TXAMDL an; der Status ist SUCCESS, die Listen entpacken zu den Aufträgen.
+	 * SHA-256-Prüfsumme und eine TXAMDL an; der Status ist SUCCESS, die Listen entpacken zu den Aufträgen. Ein
+	 * KVP, der für das Produkt in TG1 und in einer eigenen Gruppe berechtigt ist, bekommt jeden Auftrag nur einmal.
 	 */
 	@Test
 	public void a1AktionslistenBereitstellen() throws Exception {
 		ITerminalgruppe tg = gruppe("A1");
 		int tgNr = tg.getTerminalGruppeId().getTerminalgruppennummer();
-		berechtigung(produktzuordnung(tg, produkt(8101)), kvp(7101, false));
+		long kvp7101 = kvp(7101, false), produkt8101 = produkt(8101);
+		berechtigung(produktzuordnung(tg, produkt8101), kvp7101);
+		berechtigung(produktzuordnung(tgRepo.findOneByTerminalGruppeId(new TerminalgruppeID(1, (int) pv())), produkt8101),
+				kvp7101);
 		berechtigung(produktzuordnung(tg, produkt(8102)), kvp(7102, false));
 		IAktionsauftragData a = auftrag(new AktionsauftragAusgabe(), 9101, tgNr, 8101, 5);
 		IAktionsauftragData b = auftrag(new AktionsauftragAusgabe(), 9102, tgNr, 8102, 5);
+		auftrag(new AktionsauftragAusgabe(), 9103, 1, 8101, 5);
 		long n = maxListennummer();
 
 		bereitstellenJob.aktionslistenBereitstellen();
@@ -130,27 +135,32 @@ public class AliseJobsTest extends ServerTestBasis {
 				+ "WHERE amlistenummer = ? AND aktionsauftragid IN (?, ?)", Integer.class, n, a.getId(), b.getId()));
 		assertEquals("SUCCESS", db.queryForObject("SELECT status FROM aktlistbereitstellung_status "
 				+ "WHERE listenummeramlistenummer = ?", String.class, n));
-		for (long[] kvpBer : new long[][] { { 7101, 9101 }, { 7102, 9102 } }) {
-			byte[] pruefsumme = liste(n, kvpBer[0], "GESAMTLISTE", "pruefsumme");
-			MessageDigest sha = MessageDigest.getInstance("SHA-256");
-			sha.update(berId(BER_KVP, kvpBer[1]).getAsByteArray());
-			sha.update((byte) SYNC);
-			assertArrayEquals(sha.digest(), pruefsumme);
-
+		for (long[] kvpBer : new long[][] { { 7101, 9101, 9103 }, { 7102, 9102 } }) {
+			List<Long> erwartet = Arrays.stream(kvpBer).skip(1).boxed().collect(Collectors.toList());
 			TXAMLType txaml = JSONUtil.fromZipToObject(liste(n, kvpBer[0], "GESAMTLISTE", "gzip_json_data"));
 			assertEquals(kvpBer[0], txaml.getAmListeEmpfaengerID());
 			assertEquals(n, txaml.getAmListeNummer());
 			assertEquals(pv(), txaml.getAmListeSenderID());
-			assertEquals(Arrays.asList(kvpBer[1]), berechtigungsnummern(txaml.getTxalisberOrTxrlisberOrTxelisber()));
+			List<Long> gesamt = berechtigungsnummern(txaml.getTxalisberOrTxrlisberOrTxelisber());
+			assertEquals(erwartet, gesamt.stream().sorted().collect(Collectors.toList()));
+
+			byte[] pruefsumme = liste(n, kvpBer[0], "GESAMTLISTE", "pruefsumme");
+			MessageDigest sha = MessageDigest.getInstance("SHA-256");
+			for (long berNr : gesamt) {
+				sha.update(berId(BER_KVP, berNr).getAsByteArray());
+				sha.update((byte) SYNC);
+			}
+			assertArrayEquals(sha.digest(), pruefsumme);
 
 			TXAMDLType txamdl = JSONUtil.fromZipToObject(liste(n, kvpBer[0], "DIFFERENZLISTE", "gzip_json_data"));
 			assertArrayEquals(pruefsumme, txamdl.getAmListePruefsumme());
-			assertEquals(Arrays.asList(kvpBer[1]), berechtigungsnummern(txamdl.getTxalisberOrTxrlisberOrTxelisber()));
+			assertEquals(gesamt, berechtigungsnummern(txamdl.getTxalisberOrTxrlisberOrTxelisber()));
 		}
 	}
 
 	/**
-	 * A2: ein abgelaufener Auftrag wird mit Löschprotokoll als gelöscht markiert, ein gültiger bleibt.
+	 * A2: ein abgelaufener Auftrag wird mit Löschprotokoll als gelöscht markiert, ein gültiger bleibt; ebenso über
+	 * die Ermittlung der ungültigen Aufträge und deren Bereinigung (A4).
 	 */
 	@Test
 	public void a2AbgelaufeneAuftraegeBereinigen() throws Exception {
@@ -161,6 +171,13 @@ public class AliseJobsTest extends ServerTestBasis {
 
 		assertEquals(Arrays.asList("VALUE_AKTIONSAUFTRAG_RUECKNAHME", "VALUE_LOESCHAUFTRAG_AKTION"), protokoll(alt));
 		assertEquals(Arrays.asList("VALUE_AKTIONSAUFTRAG_AUSGABE"), protokoll(gueltig));
+
+		IAktionsauftragData abgelaufen = auftrag(new AktionsauftragAusgabe(), 9203, 1, 8201, -1);
+		assertEquals(Arrays.asList(abgelaufen.getId()), ids(ermitteln.getUngueltigeAuftraege()));
+		assertEquals(Arrays.asList(abgelaufen.getId()), ids(bereinigen.bereinigenAlleUngueltigeAktionsauftraege()));
+		assertEquals(Arrays.asList("VALUE_AKTIONSAUFTRAG_AUSGABE", "VALUE_LOESCHAUFTRAG_AKTION"), protokoll(abgelaufen));
+		assertEquals(Arrays.asList("VALUE_AKTIONSAUFTRAG_AUSGABE"), protokoll(gueltig));
+		assertTrue(ermitteln.getUngueltigeAuftraege().isEmpty());
 	}
 
 	/**
@@ -222,7 +239,8 @@ public class AliseJobsTest extends ServerTestBasis {
 	}
 
 	/**
-	 * A5: Terminalgruppen (mit vergebener Nummer), Produktzuordnungen und Berechtigungen anlegen; Gruppe 1
+	 * A5: Terminalgruppen (mit vergebener Nummer) anlegen, ändern und über Nummer und PV finden,
+	 * Produktzuordnungen und Berechtigungen anlegen; Gruppe 1
 	 * und belegte Gruppen oder Zuordnungen werden nicht gelöscht, eine freie schon.
 	 */
 	@Test
@@ -233,6 +251,14 @@ public class AliseJobsTest extends ServerTestBasis {
 		assertTrue(nrBelegt >= 2);
 		assertEquals(nrBelegt + 1, frei.getTerminalGruppeId().getTerminalgruppennummer().intValue());
 		assertFalse(pflegen.ermitteln(null).isPresent());
+		belegt.setBezeichnung("A5 geändert");
+		pflegen.aendern(belegt);
+		TerminalGruppeIDType id = new TerminalGruppeIDType();
+		id.setTerminalGruppenNummer(nrBelegt);
+		id.setPvID(pv());
+		assertEquals("A5 geändert", bestand.getTerminalGruppe(id).get().getBezeichnung());
+		id.setPvID(pv() + 1);
+		assertFalse(bestand.getTerminalGruppe(id).isPresent());
 
 		long produkt = produkt(8501);
 		ITerminalgruppeProduktzuordnung pz = produktzuordnung(belegt, produkt);
@@ -450,6 +476,10 @@ public class AliseJobsTest extends ServerTestBasis {
 	private String tg1Rows(String sql, Object... kvpIds) {
 		return db.queryForList(sql, kvpIds).stream().map(r -> r.get("produktnummer") + ":" + r.get("org_id"))
 				.collect(Collectors.toList()).toString();
+	}
+
+	private static List<Long> ids(Collection<? extends IAktionsauftragData> auftraege) {
+		return auftraege.stream().map(IAktionsauftragData::getId).collect(Collectors.toList());
 	}
 
 	private static List<Long> kvpIds(Collection<IBerechtigterKVP> kvps) {

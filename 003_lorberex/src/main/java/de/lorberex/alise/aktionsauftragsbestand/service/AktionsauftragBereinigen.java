@@ -5,6 +5,7 @@ import de.lorberex.alise.db.model.aktionsauftragsbestand.IAktionsauftragRemovabl
 import de.lorberex.alise.exception.AliseException;
 import de.lorberex.alise.exception.AliseWarning;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Optional;
 
@@ -24,6 +25,9 @@ public class AktionsauftragBereinigen implements IAktionsauftragBereinigen {
     @Qualifier("AktionsauftragEntfernen")
     private IAktionsauftragEntfernen aktionsauftragEntfernen;
 
+    @Autowired
+    private IAktionsauftragErmitteln aktionsauftragErmitteln;
+
     @Override
     @Transactional
     public Optional<IAktionsauftragData> bereinigen(final IAktionsauftragRemovable aktionsauftragRemovable)
@@ -40,8 +44,13 @@ public class AktionsauftragBereinigen implements IAktionsauftragBereinigen {
     }
 
     @Override
+    @Transactional
     public Collection<IAktionsauftragData> bereinigenAlleUngueltigeAktionsauftraege() throws AliseException {
-	throw new UnsupportedOperationException("not yet implemented");
+	final Collection<IAktionsauftragData> entfernt = new ArrayList<>();
+	for (final IAktionsauftragData auftrag : aktionsauftragErmitteln.getUngueltigeAuftraege()) {
+	    bereinigen(auftrag).ifPresent(entfernt::add);
+	}
+	return entfernt;
     }
 
     @Override

@@ -13,6 +13,7 @@ import de.lorberex.pvlight.schema.AuftragsTypCODEType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
 import java.util.Optional;
@@ -122,7 +123,11 @@ public class AktionsauftragErmitteln implements IAktionsauftragErmitteln {
     @Override
     @Transactional(readOnly = true)
     public Collection<? extends IAktionsauftragData> getUngueltigeAuftraege() {
-	throw new UnsupportedOperationException();
+	// Same rule as AktionsauftragBereinigenJob: not deleted and valid only until before now.
+	final Calendar jetzt = Calendar.getInstance();
+	return aktionsauftragRepository.findAll().stream().filter(a -> !a.isDeleted()
+		&& a.getAmaktiongueltigkeitsbis() != null && a.getAmaktiongueltigkeitsbis().before(jetzt))
+		.collect(Collectors.toList());
     }
 
     @Override

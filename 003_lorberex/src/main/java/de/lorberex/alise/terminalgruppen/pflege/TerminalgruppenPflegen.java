@@ -32,7 +32,8 @@ public class TerminalgruppenPflegen
 
 	@Override
 	public ITerminalgruppe aendern(ITerminalgruppe tg) {
-	    throw new UnsupportedOperationException("not yet implemented!");
+	    terminalgruppeRepository.save( (Terminalgruppe) tg);
+        return tg;
 	}
 
 	@Override

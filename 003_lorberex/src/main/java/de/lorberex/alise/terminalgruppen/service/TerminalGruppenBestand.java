@@ -65,7 +65,8 @@ public class TerminalGruppenBestand implements ITerminalGruppenBestand {
 
 	@Override
 	public Optional<ITerminalgruppe> getTerminalGruppe(final TerminalGruppeIDType amTerminalGruppeID) {
-		return Optional.empty();
+		return Optional.ofNullable(this.terminalgruppeRepository.findOneByTerminalGruppeId(new TerminalgruppeID(
+				(int) amTerminalGruppeID.getTerminalGruppenNummer(), (int) amTerminalGruppeID.getPvID())));
 	}
 
 	@Override

@@ -75,7 +75,7 @@ public class AkvpListenErstellenJob extends Job {
 		context.getBerechtigungen().get().forEach(b -> byKVPs.put(b.getKvpId().toString(), new ArrayList<>()));
 		if (!context.getAktionsauftragDataList().get().isEmpty()) {
 			// The full Auftrag list is regrouped once per Berechtigung. An Auftrag granted by two
-			// Berechtigungen of the same KVP is therefore appended twice to that KVP's list.
+			// Berechtigungen of the same KVP is added to that KVP's list only once.
 			context.getBerechtigungen().get().forEach(b -> {
 				Map<String, List<IAktionsauftragData>> byKVPsIn = groupAktionsauftraegeByKvpId(context, b);
 				mergeKvpMaps(byKVPs, byKVPsIn);
@@ -93,7 +93,7 @@ public class AkvpListenErstellenJob extends Job {
 			oldbyKVPs.forEach((key, arr) -> {
 				List<IAktionsauftragData> iAktionsauftragDatas = newbyKVPsInEntries.get(key);
 				if (iAktionsauftragDatas != null) {
-					arr.addAll(iAktionsauftragDatas);
+					iAktionsauftragDatas.stream().filter(a -> !arr.contains(a)).forEach(arr::add);
 				}
 			});
 		}
