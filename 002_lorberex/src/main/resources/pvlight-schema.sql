@@ -57,7 +57,7 @@ WHERE NOT EXISTS (SELECT 1 FROM sys_configurationparameter c WHERE c.confkey = v
 INSERT INTO sys_textbausteine (sys_tb_id, name, text)
 SELECT nextval('hibernate_sequence'), v.n, v.t FROM (VALUES
 	('subjectSysMessage', 'PV-light Meldung {0,number,#}: {1}'),
-	('textSysMessage', 'Meldung {0,number,#}: {1}µ{2}µ{3}µ{4}µ{5}µ{6}µ{7}µ{8}')
+	('textSysMessage', 'Meldung {0,number,#}: {1}µ{2,number,#}µ{3}µ{4}µ{5}µ{6}µ{7}µ{8}')
 ) AS v(n, t)
 WHERE NOT EXISTS (SELECT 1 FROM sys_textbausteine b WHERE b.name = v.n);
 INSERT INTO sys_help (key, value) SELECT 'SYSTEMPARAMETER', 'systemparameter.html'

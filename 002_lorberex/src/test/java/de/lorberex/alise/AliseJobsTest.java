@@ -350,8 +350,8 @@ public class AliseJobsTest extends ServerTestBasis {
 	}
 
 	private void akzeptanz(int orgId, long produktNummer) {
-		db.update("INSERT INTO sper_kose_konfiguration (id, org_id_akzept, organisationid, produktnummer) "
-				+ "VALUES (nextval('hibernate_sequence'), ?, ?, ?)", orgId, pv(), produktNummer);
+		db.update("INSERT INTO sper_kose_konfiguration (id, org_id_akzept, organisationid, produktnummer, "
+				+ "gueltigkeits_begin) VALUES (nextval('hibernate_sequence'), ?, ?, ?, now())", orgId, pv(), produktNummer);
 	}
 
 	private ITerminalgruppe gruppe(String bezeichnung) {

@@ -2,6 +2,8 @@ package de.lorberex.jaws;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -24,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.persistence.NoResultException;
+import javax.validation.ConstraintViolationException;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -58,7 +61,7 @@ public class JawsPflegeTest extends ServerTestBasis {
 	@Autowired
 	private MessageService messageService;
 
-	/** W9 */
+	/** W9; die Adresse eines Mailempfängers übersteht die DTO-Abbildung, eine ungültige wird abgewiesen */
 	@Test
 	public void hilfeTexteModuleMeldungskonfigurationUndHandlungsanweisungen() {
 		assertEquals("http://localhost/pvlight/hilfe/systemparameter.html", helpService.getUrl(HelpKey.SYSTEMPARAMETER));
@@ -95,8 +98,19 @@ public class JawsPflegeTest extends ServerTestBasis {
 		anweisung = handlungsanweisungService.getAllEntities(filter).iterator().next();
 		handlungsanweisungService.addMailAdress(anweisung, "w9@w9.test");
 		assertTrue(handlungsanweisungService.isMailExist(anweisung, "w9@w9.test"));
+		anweisung = handlungsanweisungService.getAllEntities(filter).iterator().next();
+		assertEquals("w9@w9.test", anweisung.getMailAn().get(0).geteMail().getAdresse());
 		anweisung.setWiedervorlageintervall(3);
 		handlungsanweisungService.updateEntity(anweisung);
+		assertEquals("w9@w9.test", handlungsanweisungService.getAllEntities(filter).iterator().next().getMailAn().get(0)
+				.geteMail().getAdresse());
+		HandlungsanweisungKonfigDto gespeichert = anweisung;
+		Throwable abgelehnt = assertThrows(RuntimeException.class,
+				() -> handlungsanweisungService.addMailAdress(gespeichert, "werkstatt(at)example"));
+		while (!(abgelehnt instanceof ConstraintViolationException)) {
+			assertNotNull("keine Constraint-Verletzung", abgelehnt = abgelehnt.getCause());
+		}
+		assertFalse(handlungsanweisungService.isMailExist(anweisung, "werkstatt(at)example"));
 		assertEquals(Integer.valueOf(3), db.queryForObject("SELECT wiedervorlageintervall FROM ms_handlungsanweisungenkonfig"
 				+ " WHERE ms_hk_id = ?", Integer.class, anweisung.getId()));
 		messageService.message(90901);

@@ -2,6 +2,8 @@ package de.lorberex.jaws.client.dto;
 
 import java.io.Serializable;
 
+import org.dozer.Mapping;
+
 /**
  * Dien der Darstellung eines Adresses.
  * 
@@ -57,9 +59,10 @@ public class MailAnDto implements Serializable
 	/**
 	 * @return the eMail
 	 */
+	@Mapping("EMail")
 	public EMailDto geteMail()
 	{
-		// The getter keeps the lower-case e, so the bean property name is "eMail".
+		// The getter keeps the lower-case e, so the bean property name is "eMail"; @Mapping joins it to MailAn's "EMail".
 		return eMail;
 	}
 
@@ -75,8 +78,9 @@ public class MailAnDto implements Serializable
 	
 	/**
 	 * Back reference to the owning instruction. Java serialization writes a shared object only
-	 * once.
+	 * once. @Mapping joins it to MailAn's "handlungsanweisungKonfig", so an update keeps the link.
 	 */
+	@Mapping("handlungsanweisungKonfig")
 	public HandlungsanweisungDto getHandlungsanweisung()
 	{
 		return handlungsanweisung;
