@@ -29,8 +29,8 @@ public class Main {
         try {
 
             // With more than one argument, params[1] and params[3] must be ETicketDataTypes
-            // constant names. Any other name makes valueOf throw IllegalArgumentException, which
-            // is not caught here.
+            // constant names or NULL. Any other name makes valueOf throw IllegalArgumentException,
+            // which is not caught here.
             if (args.length == 1) {
                 poc = parser.createParsedObjectContainer(Tools.toByteArray(params[0]));
             } else {
