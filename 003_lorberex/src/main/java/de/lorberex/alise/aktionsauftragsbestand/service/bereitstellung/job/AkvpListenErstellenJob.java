@@ -15,6 +15,7 @@ import de.lorberex.alise.exception.AliseException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -74,11 +75,15 @@ public class AkvpListenErstellenJob extends Job {
 		Map<String, List<IAktionsauftragData>> byKVPs = new LinkedHashMap<>(context.getBerechtigungen().get().size());
 		context.getBerechtigungen().get().forEach(b -> byKVPs.put(b.getKvpId().toString(), new ArrayList<>()));
 		if (!context.getAktionsauftragDataList().get().isEmpty()) {
-			// The full Auftrag list is regrouped once per Berechtigung. An Auftrag granted by two
-			// Berechtigungen of the same KVP is added to that KVP's list only once.
+			// The full Auftrag list is regrouped once per Berechtigung, so an Auftrag granted by two
+			// Berechtigungen of the same KVP arrives twice; only its first appearance is kept.
 			context.getBerechtigungen().get().forEach(b -> {
 				Map<String, List<IAktionsauftragData>> byKVPsIn = groupAktionsauftraegeByKvpId(context, b);
 				mergeKvpMaps(byKVPs, byKVPsIn);
+			});
+			byKVPs.replaceAll((kvpId, auftraege) -> {
+				Set<IAktionsauftragData> gesehen = Collections.newSetFromMap(new IdentityHashMap<>());
+				return auftraege.stream().filter(gesehen::add).collect(Collectors.toList());
 			});
 		}
 
@@ -93,7 +98,7 @@ public class AkvpListenErstellenJob extends Job {
 			oldbyKVPs.forEach((key, arr) -> {
 				List<IAktionsauftragData> iAktionsauftragDatas = newbyKVPsInEntries.get(key);
 				if (iAktionsauftragDatas != null) {
-					iAktionsauftragDatas.stream().filter(a -> !arr.contains(a)).forEach(arr::add);
+					arr.addAll(iAktionsauftragDatas);
 				}
 			});
 		}
