@@ -123,7 +123,8 @@ public class AktionsauftragErmitteln implements IAktionsauftragErmitteln {
     @Override
     @Transactional(readOnly = true)
     public Collection<? extends IAktionsauftragData> getUngueltigeAuftraege() {
-	// Same rule as AktionsauftragBereinigenJob: not deleted and valid only until before now.
+	// Not deleted and valid only until before now (AktionsauftragBereinigenJob removes these). before() is
+	// strict, so an order whose end equals now stays; an order without an end of validity never expires.
 	final Calendar jetzt = Calendar.getInstance();
 	return aktionsauftragRepository.findAll().stream().filter(a -> !a.isDeleted()
 		&& a.getAmaktiongueltigkeitsbis() != null && a.getAmaktiongueltigkeitsbis().before(jetzt))

@@ -1,16 +1,13 @@
 package de.lorberex.alise.aktionsauftragsbestand.service.bereinigung.job;
 
 import de.lorberex.alise.aktionsauftragsbestand.service.IAktionsauftragEntfernen;
+import de.lorberex.alise.aktionsauftragsbestand.service.IAktionsauftragErmitteln;
 import de.lorberex.alise.aktionsauftragsbestand.service.bereinigung.IAktionsauftragBereinigenJob;
 import de.lorberex.alise.config.ConfigParameterAlise;
-import de.lorberex.alise.db.model.Aktionsauftrag;
 import de.lorberex.alise.db.model.IAktionsauftragData;
-import de.lorberex.alise.db.repo.aktionsauftragsbestand.IAktionsauftragRepository;
 import de.lorberex.alise.exception.AliseException;
 import de.lorberex.jaws.scheduler.annotations.ScheduledExecution;
 
-import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collection;
 import java.util.concurrent.TimeUnit;
 
@@ -31,9 +28,9 @@ public class AktionsauftragBereinigenJob implements IAktionsauftragBereinigenJob
 
     private static final Logger LOGGER = LoggerFactory.getLogger(AktionsauftragBereinigenJob.class);
 
-    /** Repository */
+    /** Service */
     @Autowired
-    private IAktionsauftragRepository aktionsauftragRepository;
+    private IAktionsauftragErmitteln aktionsauftragErmitteln;
 
     /** Service */
     @Autowired
@@ -47,28 +44,14 @@ public class AktionsauftragBereinigenJob implements IAktionsauftragBereinigenJob
     @ScheduledExecution(jobName = "Aktionsauftrag Bereinigen", delay = 1, periodConfigParameter = "sys_mon_alise_check_aktion_gueltigkeit", periodConfigParameterClass = ConfigParameterAlise.class, timeUnit = TimeUnit.MINUTES)
     @Override
     public void aktionsauftragBereinigen() throws AliseException {
-        Collection<Aktionsauftrag> invalidListe = new ArrayList<>();
-        // The current time is taken once, so every order is checked against the same instant.
-        Calendar aktuellesDatum = Calendar.getInstance();
         try {
-            Collection<Aktionsauftrag> dbListe = aktionsauftragRepository.findAll();
-            for (Aktionsauftrag auftrag : dbListe) {
-                Calendar gueltigesDatum = auftrag.getAmaktiongueltigkeitsbis();
-                // An order without an end of validity never expires here.
-                if (gueltigesDatum != null) {
-                    // before() is strict: an order whose end equals that instant stays. Orders
-                    // already marked deleted are skipped, so they are not removed again.
-                    if (gueltigesDatum.before(aktuellesDatum) && !isDeleted(auftrag)) {
-                        invalidListe.add(auftrag);
-                        LOGGER.info("Aktionsauftrag " + auftrag.getId() + " ungültig.");
-                    }
-                }
-
-            }
+            // AktionsauftragErmitteln holds the rule: not deleted and valid only until before now.
+            Collection<? extends IAktionsauftragData> invalidListe = aktionsauftragErmitteln.getUngueltigeAuftraege();
+            invalidListe.forEach(auftrag -> LOGGER.info("Aktionsauftrag " + auftrag.getId() + " ungültig."));
 
             // Removal runs only after all orders have been checked. If one removal fails, the
             // remaining ones in this run are not attempted.
-            for (Aktionsauftrag auftrag : invalidListe) {
+            for (IAktionsauftragData auftrag : invalidListe) {
                 aktionsauftragEntfernen.aktionsauftragEntfernen(auftrag);
                 LOGGER.info("Aktionsauftrag " + auftrag.getId() + " entfernt.");
             }
@@ -78,16 +61,6 @@ public class AktionsauftragBereinigenJob implements IAktionsauftragBereinigenJob
             LOGGER.error(ex.getMessage(), ex);
             throw new AliseException(ex.getMessage(), ex);
         }
-    }
-
-    /**
-     * Auftrag gelöscht?<br>
-     * 
-     * @param af IAktionsauftragData
-     * @return true / false
-     */
-    private boolean isDeleted(IAktionsauftragData af) {
-        return af.isDeleted();
     }
 
 }
