@@ -32,8 +32,7 @@ public class TerminalgruppenPflegen
 
 	@Override
 	public ITerminalgruppe aendern(ITerminalgruppe tg) {
-	    terminalgruppeRepository.save( (Terminalgruppe) tg);
-        return tg;
+	    return anlegen(tg);
 	}
 
 	@Override
