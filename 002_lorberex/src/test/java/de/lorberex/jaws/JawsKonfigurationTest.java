@@ -2,6 +2,7 @@ package de.lorberex.jaws;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -93,16 +94,17 @@ public class JawsKonfigurationTest extends ServerTestBasis {
 				Long.class, "jaws.w11"));
 	}
 
-	/** W11 */
+	/** W11: der Level des Root-Loggers erreicht die Logger des Programms. */
 	@Test
 	public void logLevelWirdGeaendert() {
 		Logger root = (Logger) LoggerFactory.getLogger(org.slf4j.Logger.ROOT_LOGGER_NAME);
+		org.slf4j.Logger eigener = LoggerFactory.getLogger(NumberGenerator.class);
 		Level vorher = root.getLevel();
 		try {
+			loggingService.changeLoglevelToDebug();
+			assertTrue(eigener.isDebugEnabled());
 			loggingService.changeLoglevelToError();
-			assertEquals(Level.ERROR, root.getLevel());
-			loggingService.changeLoglevelToWarn();
-			assertEquals(Level.WARN, root.getLevel());
+			assertFalse(eigener.isInfoEnabled());
 		} finally {
 			root.setLevel(vorher);
 		}

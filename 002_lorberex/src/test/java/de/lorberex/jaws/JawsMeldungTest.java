@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import de.lorberex.jaws.client.dto.HandlungsanweisungDto;
 import de.lorberex.jaws.client.dto.MeldungDto;
 import de.lorberex.jaws.model.meldewesen.Quittung;
 import de.lorberex.jaws.service.ConfigurationParameterType;
@@ -17,6 +18,7 @@ import de.lorberex.pvlight.server.ServerTestBasis;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -47,6 +49,9 @@ public class JawsMeldungTest extends ServerTestBasis {
 	@Test
 	public void meldungWirdGespeichertGemailtQuittiertUndGeloescht() throws Exception {
 		meldungKonfigurieren(90801, "w1a@w1.test", "w1b@w1.test");
+		db.update("INSERT INTO ms_handlungsanweisungenkonfig (ms_hk_id, anzeigen, name, handlung, quittungerforderlich,"
+				+ " wiedervorlageintervall, ms_mk_id) VALUES (?, true, 'W1-Hinweis', 'Lesen', false, 1,"
+				+ " (SELECT ms_mk_id FROM ms_meldungkonfig WHERE code = 90801))", neueId());
 
 		messageService.message(90801, "Referenz W1", "Fehlertext W1");
 
@@ -59,6 +64,11 @@ public class JawsMeldungTest extends ServerTestBasis {
 		MeldungDto gelistet = messageService.getAllEntities(Collections.singletonMap("referenz", "Referenz W1")).iterator()
 				.next();
 		assertEquals("W1-Anweisung", gelistet.getHandlungsanweisungen().get(0).getName());
+		Set<String> anweisungen = new HashSet<>();
+		for (HandlungsanweisungDto anweisung : messageService.loadMessageDto(meldungId).getHandlungsanweisungen()) {
+			anweisungen.add(anweisung.getName());
+		}
+		assertEquals(new HashSet<>(Arrays.asList("W1-Anweisung", "W1-Hinweis")), anweisungen);
 
 		MimeMessage[] mails = SMTP.getReceivedMessagesForDomain("w1.test");
 		Set<String> empfaenger = new HashSet<>();

@@ -102,7 +102,7 @@ public class JawsPflegeTest extends ServerTestBasis {
 		assertEquals("w9@w9.test", anweisung.getMailAn().get(0).geteMail().getAdresse());
 		anweisung.setWiedervorlageintervall(3);
 		handlungsanweisungService.updateEntity(anweisung);
-		assertEquals("w9@w9.test", handlungsanweisungService.getAllEntities(filter).iterator().next().getMailAn().get(0)
+		assertEquals("w9@w9.test", handlungsanweisungService.getKonfigById(anweisung.getId()).getMailAn().get(0)
 				.geteMail().getAdresse());
 		HandlungsanweisungKonfigDto gespeichert = anweisung;
 		Throwable abgelehnt = assertThrows(RuntimeException.class,

@@ -244,6 +244,7 @@ public class DefaultMessageService extends GenericDatatableService<MeldungDto, M
 	}
 
 	@Override
+	@Transactional
 	public MeldungDto loadMessageDto(Long id) {
 		final Meldung meldung = loadMessage(id);
 		return dozerMapper.map(meldung, MeldungDto.class);

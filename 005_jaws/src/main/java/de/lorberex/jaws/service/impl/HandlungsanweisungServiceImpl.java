@@ -166,6 +166,7 @@ public class HandlungsanweisungServiceImpl extends
 	}
 
 	@Override
+	@Transactional
 	public HandlungsanweisungKonfigDto getKonfigById(Long id) {
 		HandlungsanweisungKonfig handlungsanweisungKonfig = handlungsanweisungKonfigDao
 				.findById(id);
