@@ -220,21 +220,22 @@ public class TXAMDLType
     }
     
   // Replaces the list with the given one, which is not copied. Every entry must be a
-  // TXRLISBERType, TXALISBERType or TXELISBERType. A null entry fails all three instanceof tests
+  // TXRLISBERType, TXALISBERType, TXELISBERType or TXLLISBERType. A null entry fails all four instanceof tests
   // and is rejected. An empty list is accepted, and a null list throws NullPointerException at
   // stream().
   public void setTxalisberOrTxrlisberOrTxelisber(List<Object> txalisberOrTxrlisberOrTxelisber) {
         boolean foundUnexpectedObject = txalisberOrTxrlisberOrTxelisber.stream().filter(element -> {
             return (!(element instanceof TXRLISBERType) && 
                 !(element instanceof TXALISBERType) && 
-                !(element instanceof TXELISBERType));
+                !(element instanceof TXELISBERType) && 
+                !(element instanceof TXLLISBERType));
         }).findFirst().isPresent();
         
         // The check runs before the assignment, so a rejected list leaves the current one in
         // place. Callers must catch NoSuchElementException, not IllegalArgumentException.
         if (foundUnexpectedObject) {
             throw new NoSuchElementException("elements have to be one of these types: {@link TXRLISBERType }," +
-                "{@link TXALISBERType }, {@link TXELISBERType }.");
+                "{@link TXALISBERType }, {@link TXELISBERType }, {@link TXLLISBERType }.");
         }
         this.txalisberOrTxrlisberOrTxelisber = txalisberOrTxrlisberOrTxelisber;
     }
