@@ -28,12 +28,13 @@ public class CardReaderDbDao extends GenericDbDao<CardReader> implements CardRea
     public void save(final CardReader cardReader) {
         logger.trace("CardReader-save = {}", cardReader);
 
-        // Exceptions from persist are logged and not passed on. Errors raised at flush or commit
+        // Exceptions from persist are logged and passed on. Errors raised at flush or commit
         // happen after this block and are not caught here.
         try {
             super.getEntityManager().persist(cardReader);
         } catch (Exception e) {
             logger.error("Error: save: ", e);
+            throw e;
         }
     }
 
@@ -48,6 +49,7 @@ public class CardReaderDbDao extends GenericDbDao<CardReader> implements CardRea
             super.getEntityManager().merge(cardReader);
         } catch (Exception e) {
             logger.error("Error: update: ", e);
+            throw e;
         }
     }
 }
