@@ -4,6 +4,8 @@ import de.lorberex.jaws.dao.impl.GenericDbDao;
 import de.lorberex.pvlight.dataaccess.dao.NutzungsregisterKopfDao;
 import de.lorberex.pvlight.dataaccess.model.register.NutzungsdatenKopf;
 
+import java.util.List;
+
 import org.springframework.stereotype.Repository;
 
 import vdv.ka.ion._2.BerechtigungIDType;
@@ -13,14 +15,16 @@ public class NutzungsregisterKopfDbDao extends GenericDbDao<NutzungsdatenKopf> i
 
 	@Override
 	public NutzungsdatenKopf findByBerID(BerechtigungIDType berechtigungID) {
-		// Every failure returns null, including several matching rows, so null does not only mean
-		// "no header".
-		try {
-			return (NutzungsdatenKopf) getEntityManager().createNamedQuery("NutzungsdatenKopf.findByBerId")
-					.setParameter("berID", berechtigungID).getSingleResult();
-		} catch (Exception e) {
+		// Returns null only when no header matches; several matches or query failures are raised.
+		List<?> result = getEntityManager().createNamedQuery("NutzungsdatenKopf.findByBerId")
+				.setParameter("berID", berechtigungID).getResultList();
+		if (result.isEmpty()) {
 			return null;
 		}
+		if (result.size() > 1) {
+			throw new IllegalStateException("Several headers found for permission ID " + berechtigungID);
+		}
+		return (NutzungsdatenKopf) result.get(0);
 	}	
 	
 }
