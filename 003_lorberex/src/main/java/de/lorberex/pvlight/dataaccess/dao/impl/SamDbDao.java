@@ -52,10 +52,11 @@ public class SamDbDao extends GenericDbDao<Sam> implements SamDao {
 	public void save(Sam sam) {
 		logger.trace("Sam-save = {}", sam);
 		try{
-			// Failures are logged and not passed to the caller.
+			// Failures are logged and passed on to the caller.
 			super.getEntityManager().persist(sam);
-		} catch (Exception e) {
+		} catch (RuntimeException e) {
 			logger.error("Error: save: ", e);
+			throw e;
 		}
 	}
 	
@@ -67,10 +68,11 @@ public class SamDbDao extends GenericDbDao<Sam> implements SamDao {
 	public void update(Sam sam) {
 		logger.trace("Sam-update = {}", sam);
 		try{
-			// Failures are logged and not passed to the caller. The merged copy is not returned.
+			// Failures are logged and passed on to the caller. The merged copy is not returned.
 			super.getEntityManager().merge(sam);
-		} catch (Exception e) {
+		} catch (RuntimeException e) {
 			logger.error("Error: update: ", e);
+			throw e;
 		}
 	}
 
