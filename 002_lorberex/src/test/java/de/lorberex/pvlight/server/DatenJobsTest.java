@@ -138,6 +138,8 @@ public class DatenJobsTest extends ServerTestBasis {
 		assertEquals(0, kontingentRepo.findOne(kontingent.getId()).getKontingent());
 		abgelehnt(() -> kontingentService.decreaseKontingent(kontingent, 1), "kein Kontingent");
 		assertEquals(5, kontingentService.newKontingentLimit(kontingent, true, 5).getKontingent());
+		// Ein unbegrenzter Schlüssel bleibt beim Verringern unverändert.
+		assertEquals(9, kontingentService.decreaseKontingent(kontingent(96105, 9, true), 3).getKontingent());
 	}
 
 	/** M6: ohne Eintrag, mit negativer Grenze und für ein unbegrenztes Kontingent wird abgelehnt. */

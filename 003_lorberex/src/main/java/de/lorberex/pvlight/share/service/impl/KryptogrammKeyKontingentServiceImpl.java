@@ -22,10 +22,10 @@ public class KryptogrammKeyKontingentServiceImpl implements
 
 	@Override
 	public KryptogrammKeyKontingent decreaseKontingent(KryptogrammKeyKontingent symKeyKontingent, long decreaseValue) throws PVLightException{
-		// Passes the caller's current kontingent as the limit. If the database marks the key
-		// unlimited and that value is above zero, the unlimited check rejects the decrease.
+		// A decrease sets no new limit, so zero is passed as the limit and the unlimited
+		// check does not reject it.
 		return setAndSaveKontingent(symKeyKontingent.getId(),
-				decreaseValue, symKeyKontingent.getKontingent(), symKeyKontingent.isKontingentUnbegrenzt(), false);
+				decreaseValue, 0, symKeyKontingent.isKontingentUnbegrenzt(), false);
 	}
 
 	@Override
