@@ -196,12 +196,13 @@ public class Listenummer extends JawsBaseEntity implements Serializable, IListen
 	public int hashCode() {
 		final int prime = 31;
 		int result = 1;
-		// The hash covers all six fields, lists included. It changes whenever a child is added or
+		// The hash covers all six fields, lists included; the Aktionsliste list counts only by its
+		// size, as each Aktionsliste refers back here. It changes whenever a child is added or
 		// removed and when the id is assigned, so an instance must not change while it sits in a
 		// hash-based collection.
 		result = prime * result + ((this.aktionsAenderungsProtokolls == null) ? 0 : this.aktionsAenderungsProtokolls.hashCode());
 		result = prime * result + ((this.aktionslisteEingefrorens == null) ? 0 : this.aktionslisteEingefrorens.hashCode());
-		result = prime * result + ((this.aktionslistes == null) ? 0 : this.aktionslistes.hashCode());
+		result = prime * result + ((this.aktionslistes == null) ? 0 : this.aktionslistes.size());
 		result = prime * result + ((this.aktlistbereitstellungStatus == null) ? 0 : this.aktlistbereitstellungStatus.hashCode());
 		result = prime * result + ((this.amlistenummer == null) ? 0 : this.amlistenummer.hashCode());
 		result = prime * result + ((this.amlistezeitstempel == null) ? 0 : this.amlistezeitstempel.hashCode());
@@ -222,8 +223,9 @@ public class Listenummer extends JawsBaseEntity implements Serializable, IListen
 		if (getClass() != obj.getClass())
 			return false;
 		Listenummer other = (Listenummer) obj;
-		// Two instances are equal only if all six fields match, including list contents in order.
-		// A matching id alone is not enough.
+		// Two instances are equal only if all six fields match, including list contents in order,
+		// except that the Aktionsliste list is compared by size only, as each Aktionsliste refers
+		// back here. A matching id alone is not enough.
 		if (this.aktionsAenderungsProtokolls == null) {
 			if (other.aktionsAenderungsProtokolls != null)
 				return false;
@@ -237,7 +239,7 @@ public class Listenummer extends JawsBaseEntity implements Serializable, IListen
 		if (this.aktionslistes == null) {
 			if (other.aktionslistes != null)
 				return false;
-		} else if (!this.aktionslistes.equals(other.aktionslistes))
+		} else if (other.aktionslistes == null || this.aktionslistes.size() != other.aktionslistes.size())
 			return false;
 		if (this.aktlistbereitstellungStatus == null) {
 			if (other.aktlistbereitstellungStatus != null)
