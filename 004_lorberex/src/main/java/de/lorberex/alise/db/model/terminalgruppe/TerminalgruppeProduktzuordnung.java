@@ -272,19 +272,11 @@ public class TerminalgruppeProduktzuordnung extends JawsBaseEntity implements IT
     }
 
     /**
-     * Uses the same seven fields as equals, so the value changes when the ID is assigned or either
-     * set is edited. Such changes must not happen while this instance sits in a hash-based
-     * collection.
+     * Depends only on the class, which equals also requires, so the value stays the same when the
+     * ID is assigned or either set is edited while this instance sits in a hash-based collection.
      */
     @Override
     public int hashCode() {
-        int result = terminalgruppe != null ? terminalgruppe.hashCode() : 0;
-        result = 31 * result + (terminalProduktzuordnungen != null ? terminalProduktzuordnungen.hashCode() : 0);
-        result = 31 * result + (terminalgruppeBerechtigungen != null ? terminalgruppeBerechtigungen.hashCode() : 0);
-        result = 31 * result + (tgProduktzuordnungId != null ? tgProduktzuordnungId.hashCode() : 0);
-        result = 31 * result + (produkt != null ? produkt.hashCode() : 0);
-        result = 31 * result + (terminalgruppeTyp != null ? terminalgruppeTyp.hashCode() : 0);
-        result = 31 * result + (terminalgruppeStatus != null ? terminalgruppeStatus.hashCode() : 0);
-        return result;
+        return getClass().hashCode();
     }
 }
