@@ -1,7 +1,6 @@
 package de.lorberex.alise.db.repo;
 
 import de.lorberex.alise.db.model.Aktionslistenanforderungensregister;
-import de.lorberex.alise.db.model.terminalgruppe.TerminalgruppeBerechtigung;
 
 import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
@@ -9,6 +8,6 @@ import org.springframework.data.jpa.repository.JpaSpecificationExecutor;
 /**
  * Spring Data repository keyed by Long that declares no query methods of its own.
  */
-public interface IAktionslistenanforderungensregisterRepo extends JpaRepository<Aktionslistenanforderungensregister, Long>, JpaSpecificationExecutor<TerminalgruppeBerechtigung> {
+public interface IAktionslistenanforderungensregisterRepo extends JpaRepository<Aktionslistenanforderungensregister, Long>, JpaSpecificationExecutor<Aktionslistenanforderungensregister> {
 
 }
