@@ -313,7 +313,8 @@ public class Monitoring {
         for (Method method : methods) {
             log.debug("Method:" + method.getName());
             // Takes the first public method of tx that returns exactly IONTXHEADERType, or whose
-            // return type TXBASEType can be assigned to (TXBASEType itself or a supertype).
+            // return type TXBASEType can be assigned to (TXBASEType itself or a supertype) and
+            // whose value is a non-null TXBASEType.
             // getMethods() has no defined order, so with several matches the chosen method may
             // vary. If nothing matches, transTransaktionID stays the empty embedded instance, and
             // the sequence number logged at the end is null.
@@ -324,7 +325,11 @@ public class Monitoring {
                 newMon.setTransTransaktionID(ionTransaktionIDType);
                 break;
             } else if (method.getReturnType().isAssignableFrom(TXBASEType.class)) {
-                TXBASEType txBase = (TXBASEType) method.invoke(tx);
+                Object result = method.invoke(tx);
+                if (!(result instanceof TXBASEType)) {
+                    continue;
+                }
+                TXBASEType txBase = (TXBASEType) result;
                 iontxheaderType = txBase.getTxbase();
                 IONTransaktionIDType ionTransaktionIDType = createTransaktionID(iontxheaderType);
                 log.debug("if-isAssignableFrom-TXBASEType:" + ionTransaktionIDType.getTransSequenznummer());
