@@ -62,7 +62,7 @@ public class EfmWabeId implements Serializable {
 	@Override
 	public int hashCode() {
 		final int prime = 31;
-		int result = super.hashCode();
+		int result = 1;
 		result = prime * result + ((zielcode == null) ? 0 : zielcode.hashCode());
 		result = prime * result + ((idWabe == null) ? 0 : idWabe.hashCode());
 		return result;
@@ -72,7 +72,7 @@ public class EfmWabeId implements Serializable {
 	public boolean equals(Object obj) {
 		if (this == obj)
 			return true;
-		if (!super.equals(obj))
+		if (obj == null)
 			return false;
 		if (getClass() != obj.getClass())
 			return false;
