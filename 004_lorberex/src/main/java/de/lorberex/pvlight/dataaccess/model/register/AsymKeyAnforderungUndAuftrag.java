@@ -22,10 +22,10 @@ import javax.persistence.TemporalType;
 public class AsymKeyAnforderungUndAuftrag extends JawsEntity implements KeyAnforderungUndAuftrag {
 
     /**
-     * Owning side of the relation; setting this field writes the key reference. With
-     * CascadeType.ALL, removing this entry also removes the referenced AsymKey.
+     * Owning side of the relation; setting this field writes the key reference. Removing
+     * this entry leaves the referenced AsymKey in place.
      */
-    @ManyToOne(cascade = CascadeType.ALL)
+    @ManyToOne(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH})
     private AsymKey asymKey;
 
 
