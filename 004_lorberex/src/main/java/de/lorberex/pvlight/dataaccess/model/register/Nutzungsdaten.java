@@ -57,9 +57,9 @@ public class Nutzungsdaten extends JawsEntity {
 	// dateVon or dateBis are returned.
 	public static final String QUERY_FIND_NUTZUNGSDATEN_FOR_BER_ID_SELECT_KRITERIEN_BETWEEN_DAY = "query_find_nutzungsdaten_for_ber_id_select_kriterien_between_day";
 
-	// Cascade ALL also covers remove. Removing one record cascades to its shared kopf, and the
-	// kopf's own cascade then reaches every record listed under it.
-	@ManyToOne(cascade = CascadeType.ALL)
+	// Cascade covers persist, merge and refresh but not remove, so removing one record leaves its
+	// shared kopf and the other records listed under it in place.
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH })
 	private NutzungsdatenKopf kopf;
 	@Embedded
 	private BerHilfsID berHilfsID;
