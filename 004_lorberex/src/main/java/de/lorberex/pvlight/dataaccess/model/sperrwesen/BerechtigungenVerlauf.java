@@ -20,11 +20,11 @@ public class BerechtigungenVerlauf extends JawsEntity {
 
 	/**
 	 * The field is declared as the interface, so targetEntity tells the provider which entity to
-	 * join. Only BerechtigungRegistriert instances can be persisted here. Cascade ALL passes
-	 * persist, merge, remove and refresh on this row on to the referenced register entry, so
-	 * removing a history row also removes that entry.
+	 * join. Only BerechtigungRegistriert instances can be persisted here. Persist, merge and
+	 * refresh on this row are passed on to the referenced register entry; removing a history
+	 * row leaves that entry in place, since other history rows may reference it.
 	 */
-	@ManyToOne(cascade={CascadeType.ALL},targetEntity=BerechtigungRegistriert.class)
+	@ManyToOne(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH},targetEntity=BerechtigungRegistriert.class)
 	private IBerechtigungRegistriert berechtigungsRegister;
 	
 	/**
