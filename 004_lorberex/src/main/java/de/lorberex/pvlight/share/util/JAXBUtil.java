@@ -71,13 +71,15 @@ public class JAXBUtil {
 
     private static String adaptXML(String xml) {
     	//</ns1:ZHLSNAWBRES>
-    	Pattern pattern = Pattern.compile("</?ns\\d:([A-Z]+)");
+    	Pattern pattern = Pattern.compile("(</?ns\\d:)([A-Z]+)(?=[\\s/>])");
     	Matcher matcher = pattern.matcher(xml);
-    	if (matcher.find()) {
-    		String tagName = matcher.group(1);
-    		xml = xml.replaceAll("(</?ns\\d:)([A-Z]+)", "$1"+tagName.toLowerCase()+"Type");
+    	StringBuffer sb = new StringBuffer();
+    	while (matcher.find()) {
+    		String tagName = matcher.group(2);
+    		matcher.appendReplacement(sb, Matcher.quoteReplacement(matcher.group(1) + tagName.toLowerCase() + "Type"));
 		}
-		return xml;
+    	matcher.appendTail(sb);
+		return sb.toString();
 	}
 
 	public static String toXml(ITPBase transaction)throws JAXBException,
