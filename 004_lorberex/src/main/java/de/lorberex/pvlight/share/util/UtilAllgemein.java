@@ -113,6 +113,7 @@ public class UtilAllgemein {
                 zip.putArchiveEntry(entry);
                 zip.write(pDaten);
                 zip.closeArchiveEntry();
+                zip.finish();
 
                 byte[] bytes = output.toByteArray();
                 return bytes;
