@@ -120,12 +120,12 @@ public class JawsKonfigurationTest extends ServerTestBasis {
 		assertArrayEquals(new byte[] { 0x0a, (byte) 0xff }, (byte[]) hex.getAsObject(null, null, "0aFF"));
 		assertEquals("0aff", hex.getAsString(null, null, new byte[] { 0x0a, (byte) 0xff }));
 		OctetString12Converter octet = new OctetString12Converter();
-		assertArrayEquals(new byte[] { 0x01, 0x23, 0x45 }, (byte[]) octet.getAsObject(null, null, "012345"));
-		assertEquals("012345", octet.getAsString(null, null, new byte[] { 0x01, 0x23, 0x45 }));
+		assertArrayEquals(new byte[] { 0x01, 0x29, (byte) 0xaf }, (byte[]) octet.getAsObject(null, null, "0129af"));
+		assertEquals("0129af", octet.getAsString(null, null, new byte[] { 0x01, 0x29, (byte) 0xaf }));
 
 		abgewiesen(hexLong, "xyz");
 		abgewiesen(hex, "abc");
-		abgewiesen(octet, "0129");
+		abgewiesen(octet, "01g9");
 		abgewiesen(octet, "012");
 	}
 

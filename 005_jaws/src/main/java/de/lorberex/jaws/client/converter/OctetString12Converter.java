@@ -62,13 +62,13 @@ public class OctetString12Converter implements Converter
 	
 	private void validate(final FacesContext ctx,final String value)
 	{
-		// Requires 1 to 12 characters from 0 to 8. An empty string fails here; 12 characters
+		// Requires 1 to 12 hex characters (0-9, a-f, A-F). An empty string fails here; 12 characters
 		// decode to 6 bytes.
-		boolean matches = value.matches("[0-8]{1,12}");
+		boolean matches = value.matches("[0-9a-fA-F]{1,12}");
 		if (!matches)
 			throw new ConverterException(new FacesMessage(
 					FacesMessage.SEVERITY_ERROR,
-					"OctetString12 validate error.(use [0-8]{1,12}) ",
+					"OctetString12 validate error.(use [0-9a-fA-F]{1,12}) ",
 					"OctetString12 validate error fo the value = " + value));
 		}
 	
