@@ -167,6 +167,7 @@ public class MeldungDto implements Serializable
 			if (handlungsanweisung.isQuittungErforderlich())
 			{
 				result = true;
+				break;
 			}
 			else
 			{
