@@ -71,8 +71,9 @@ public class HandlungsanweisungKonfig extends JawsEntity2 {
         this.mailAn = mailAn;
     }
 
-    // Neither add nor remove sets the MailAn's back-reference.
+    // Add sets the MailAn's back-reference; remove does not clear it.
     public void addMailAn(MailAn mailAn) {
+        mailAn.setHandlungsanweisungKonfig(this);
         getMailAn().add(mailAn);
     }
 
