@@ -65,8 +65,8 @@ public class Meldung extends JawsEntity {
     public boolean isConfirmed() {
         boolean result = true;
         for (Handlungsanweisung handlungsanweisung : this.getHandlungsanweisungen()) {
-            if (handlungsanweisung.isQuittungErforderlich() && handlungsanweisung.getQuittung() != null
-                    && handlungsanweisung.getQuittung().getZeitstempel() != null) {
+            if (handlungsanweisung.isQuittungErforderlich() && (handlungsanweisung.getQuittung() == null
+                    || handlungsanweisung.getQuittung().getZeitstempel() == null)) {
                 result = false;
             }
         }
