@@ -357,17 +357,20 @@ public class DefaultEMailService implements EMailService {
      */
     private Session setSessionForMailsender (String host, int port, String user, String pass) {
         
-        Properties props = System.getProperties();
+        Properties props = new Properties();
         props.put("mail.smtp.host", host);
         props.put("mail.smtp.port", port);        
+        props.setProperty("mail.smtp.starttls.enable", mailStarttls.toString());
+        props.setProperty("mail.smtps.ssl.checkserveridentity", mailCheckserver.toString());
+        props.setProperty("mail.smtps.ssl.trust", mailTrust);
         Session session ;
         if (StringUtils.isNotEmpty(user)) {
             props.put("mail.smtp.auth", "true");
             myAuthenticator auth = new myAuthenticator(user, pass);
-            session = Session.getDefaultInstance(props, auth);
+            session = Session.getInstance(props, auth);
             }
         else {
-            session = Session.getDefaultInstance(props);
+            session = Session.getInstance(props);
             }
         return session;
     }
