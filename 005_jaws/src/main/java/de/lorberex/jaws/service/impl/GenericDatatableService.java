@@ -102,7 +102,7 @@ public abstract class GenericDatatableService <D, E> implements DatatableService
 			dozerMapper.map(dto, entity);
 			return entity;
 		} catch (Exception e) {
-			return null;
+			throw new IllegalStateException("Could not create entity from DTO", e);
 		}
 	}
 	
