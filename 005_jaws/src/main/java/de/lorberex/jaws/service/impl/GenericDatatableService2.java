@@ -105,7 +105,7 @@ public abstract class GenericDatatableService2<D extends IDto, E extends JawsEnt
 			dozerMapper.map(dto, entity);
 			return entity;
 		} catch (Exception e) {
-			return null;
+			throw new IllegalStateException("Could not create entity from DTO", e);
 		}
 	}
 	
