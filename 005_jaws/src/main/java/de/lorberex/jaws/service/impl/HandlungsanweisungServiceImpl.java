@@ -106,16 +106,16 @@ public class HandlungsanweisungServiceImpl extends
 		if (eMails == null || eMails.isEmpty())
 			return false;
 
-		// Only the first EMail entry found for the address is checked.
-		EMail eMail = eMails.get(0);
+		// Every EMail entry found for the address is checked.
+		for (EMail eMail : eMails) {
+			List<MailAn> findByEmailAndHandlungsanweisung = mailAnDao.findByEmailAndHandlungsanweisung(
+					eMail, handlungsanweisungKonfig);
 
-		List<MailAn> findByEmailAndHandlungsanweisung = mailAnDao.findByEmailAndHandlungsanweisung(
-				eMail, handlungsanweisungKonfig);
+			if (findByEmailAndHandlungsanweisung != null && !findByEmailAndHandlungsanweisung.isEmpty())
+				return true;
+		}
 
-		if (findByEmailAndHandlungsanweisung == null || findByEmailAndHandlungsanweisung.isEmpty())
-			return false;
-
-		return true;
+		return false;
 	}
 
 	/**
