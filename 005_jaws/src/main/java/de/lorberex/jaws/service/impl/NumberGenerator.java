@@ -98,14 +98,14 @@ public class NumberGenerator {
     /**
      * After this call the number can no longer be released.
      */
-    public void used(final Long number) {
+    public synchronized void used(final Long number) {
         reserved.remove(number);
     }
 
     /**
      * After this call no outstanding number can be released.
      */
-    protected void allUsed() {
+    protected synchronized void allUsed() {
         reserved.clear();
     }
 
