@@ -252,7 +252,7 @@ public final class PasswordCheckServiceImpl implements PasswordCheckService {
 	}
 
 	@Override
-	public String validate(final String password) {
+	public synchronized String validate(final String password) {
 
 		isValid(password);
 
@@ -260,7 +260,7 @@ public final class PasswordCheckServiceImpl implements PasswordCheckService {
 	}
 	
 	@Override
-	public boolean isValid(String password) {
+	public synchronized boolean isValid(String password) {
 		this.validationDetails = "";
 		
 		final PasswordValidator validator = new PasswordValidator(this.messageResolver, this.ruleList);
