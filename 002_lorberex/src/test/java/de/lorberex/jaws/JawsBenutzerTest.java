@@ -45,6 +45,7 @@ import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.security.authentication.AuthenticationProvider;
 import org.springframework.security.authentication.AuthenticationServiceException;
 import org.springframework.security.authentication.BadCredentialsException;
+import org.springframework.security.authentication.DisabledException;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
 import org.springframework.security.authentication.dao.DaoAuthenticationProvider;
 import org.springframework.security.authentication.encoding.ShaPasswordEncoder;
@@ -194,6 +195,15 @@ public class JawsBenutzerTest extends ServerTestBasis {
 			provider.authenticate(new UsernamePasswordAuthenticationToken("w5ldap", "LdapGeheim"));
 			fail("Anmeldung trotz Sperre");
 		} catch (AuthenticationServiceException e) {
+			// erwartet
+		}
+		// Ein deaktiviertes Konto bleibt auch nach Ablauf der Sperrzeit abgewiesen.
+		db.update("UPDATE usr_accounts SET aktiv = false, lastloginfailure = now() - interval '10 minutes'"
+				+ " WHERE username = 'w5ldap'");
+		try {
+			provider.authenticate(new UsernamePasswordAuthenticationToken("w5ldap", "LdapGeheim"));
+			fail("Anmeldung trotz Deaktivierung");
+		} catch (DisabledException e) {
 			// erwartet
 		}
 	}

@@ -37,7 +37,7 @@ public class UserDetailsContextMapperITP extends LdapUserDetailsMapper {
         if (account == null) {
             throw new BadCredentialsException("Benutzer ist nicht in AFS registriert");
         }
-        if (!account.getAktiv() && account.getLoginFailures() < MAX_LOGIN_FAILURES) {
+        if (!account.getAktiv()) {
             throw new DisabledException("CredentialsExpiredException");
         }
 
