@@ -67,9 +67,9 @@ public class DateTimeCompact implements DecodeEncode{
       // The time part's fields are added onto the date; its day of month minus one is added too,
       // so a time part on day 1 adds no days.
       date.add(Calendar.DAY_OF_MONTH, time.get(Calendar.DAY_OF_MONTH)-1);
-      date.add(Calendar.HOUR_OF_DAY, time.get(Calendar.HOUR_OF_DAY));
-      date.add(Calendar.MINUTE, time.get(Calendar.MINUTE));
-      date.add(Calendar.SECOND, time.get(Calendar.SECOND));
+      date.set(Calendar.HOUR_OF_DAY, time.get(Calendar.HOUR_OF_DAY));
+      date.set(Calendar.MINUTE, time.get(Calendar.MINUTE));
+      date.set(Calendar.SECOND, time.get(Calendar.SECOND));
       return date;
     }
   }
