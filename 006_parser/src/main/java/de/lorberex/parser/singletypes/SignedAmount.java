@@ -16,7 +16,7 @@ public class SignedAmount extends INTx {
 	}
 
 	protected SignedAmount(int maxValue, boolean canCompress) {
-		super(byteSizeOfNumericValue(maxValue), true, canCompress);
+		super(byteSizeOfNumericValue((long) maxValue << 1), true, canCompress);
 		this.maxValue = maxValue;
 	}
 	
