@@ -53,6 +53,7 @@ public class MainTest {
 		assertJson(run(Testdaten.F1, "Fahrttransaktion", Testdaten.BER_WEB, ber), PKG + ber + "BerechtigungWEB\"", "\"webMaximumBetrag\": 4000");
 		assertJson(run(Testdaten.F1, "Fahrttransaktion", Testdaten.BER_EFS, ber), PKG + ber + "BerechtigungEFS\"", "\"preis\": 1400");
 		assertJson(run(Testdaten.F3, "SperrTransaktionBerechtigung", Testdaten.BER_NRW, ber), PKG + ber + "BerechtigungNrwKa\"", "\"XXXXXXXXXX\"");
+		assertJson(run(Testdaten.F3, "SperrTransaktionBerechtigung", Testdaten.BER_NRW_NAME_ZULETZT, ber), "\"XXXXXXXXXX\"");
 	}
 
 	/** The word NULL means "no value": the transaction parser is then chosen by the tag. */

@@ -104,8 +104,8 @@ public class TicketTeilNrwParser implements DecodeEncode {
 	
 	/**
 	 * Marks the bytes between the fourth and fifth space. For "a b c d xy z" it marks the start of
-	 * "xy" with length 2. With fewer than five spaces the length stays 0, and the scan runs to the
-	 * end of rawData rather than stopping at this field.
+	 * "xy" with length 2. With exactly four spaces the name runs to the end of the text; with fewer
+	 * the length stays 0. The scan stops at the end of this field.
 	 */
 	private void anonymizedName(DecodeEncode parser, byte[] rawData, int startIndex) {
 		LOGGER.debug("start anonymizedName");
@@ -115,7 +115,8 @@ public class TicketTeilNrwParser implements DecodeEncode {
 		int count20 = 0;
 		int startAnonymIndex = 0;
 		int sizeAnonym = 0;
-		for (int i = startIndex; i < rawData.length; i ++) {
+		int endIndex = startIndex + size;
+		for (int i = startIndex; i < endIndex; i ++) {
 			if (rawData[i] == 0x20) {
 				count20++;
 			}			
@@ -126,6 +127,9 @@ public class TicketTeilNrwParser implements DecodeEncode {
 				sizeAnonym = i - startAnonymIndex;
 				break;
 			}
+		}
+		if (count20 == 4) {
+			sizeAnonym = endIndex - startAnonymIndex;
 		}
 		PrintableString prs = (PrintableString) parser;
 		prs.anonymize(rawData, startAnonymIndex, sizeAnonym);
