@@ -127,6 +127,10 @@ public class Datef implements DecodeEncode {
 		}
 		if (obj instanceof Calendar) {
 			Calendar cal = (Calendar) obj;
+			if (!cal.isSet(Calendar.YEAR) && !cal.isSet(Calendar.MONTH) && !cal.isSet(Calendar.DAY_OF_MONTH)) {
+				// cleared Calendar stands for the empty element (00.00.0000)
+				return new byte[getSize()];
+			}
 			// the same four BCD bytes (yyyy mm dd) that decodeFromArray reads
 			return Tools.toByteArray(String.format("%04d%02d%02d", cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1,
 					cal.get(Calendar.DAY_OF_MONTH)));
