@@ -200,7 +200,7 @@ abstract public class TaggedParser extends CompositeParser implements Tagged {
             getMethodsFromClass(); // Refresh
 
             Object obj = decodeFromArrayShare(rawData, startIndex);
-            LOGGER.trace(obj.toString());
+            LOGGER.trace(String.valueOf(obj));
             return obj;
         }
         catch( PvParserTagNotInArrayException e ) {
