@@ -42,6 +42,7 @@ public class FahrgastTlvParser extends TaggedParser {
             throws IllegalArgumentException, PvParserException {
         // Unsigned length byte of this element, or -999 when the optional tag is missing.
         int specifiedSize = getSpecifiedSize(rawData, startIndex);
+        this.specifiedSize = specifiedSize == -999 ? 0 : specifiedSize - 5;
         if( specifiedSize == -999 ) {
             if( isOptional() ) {
                 return null;
