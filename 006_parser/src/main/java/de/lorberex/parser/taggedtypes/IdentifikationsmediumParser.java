@@ -57,7 +57,7 @@ public class IdentifikationsmediumParser extends TaggedParser {
 		}
 
 		// Länge abzüglich des Bytes für den Medientyp
-		int specifiedSize = (rawData[startIndex+1]&0xFF)-1;
+		specifiedSize = (rawData[startIndex+1]&0xFF)-1;
 
 		// A length byte of 7 gives a 6-character number. Masking with 0xFF keeps lengths above 127
 		// positive.
