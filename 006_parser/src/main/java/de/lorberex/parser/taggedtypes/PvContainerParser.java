@@ -37,7 +37,7 @@ public class PvContainerParser extends TaggedParser {
 	}
 	@Override
 	public Object decodeFromArray(byte[] rawData, int startIndex) throws IllegalArgumentException, PvParserException {
-		int specifiedSize = getSpecifiedSize(rawData, startIndex);
+		specifiedSize = getSpecifiedSize(rawData, startIndex);
 		// -999 means the tag was not found.
 		if (specifiedSize==-999) {
 			if(isOptional()) {
