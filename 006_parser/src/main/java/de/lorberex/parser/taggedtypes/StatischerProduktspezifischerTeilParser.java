@@ -57,8 +57,7 @@ public class StatischerProduktspezifischerTeilParser	implements DecodeEncode, Ta
 	@Override
 	public int getSize() {
 		// Before any decode or encode, the size is 0 and the class falls back to the base type.
-		// The NRW decode path returns without setting parser, so after it these methods still
-		// report the previous variant, or these defaults.
+		// After a decode or encode, these methods report the variant chosen by that call.
 		return parser==null ? 0 : parser.getSize();
 	}
 	
@@ -122,11 +121,11 @@ public class StatischerProduktspezifischerTeilParser	implements DecodeEncode, Ta
 					}
 					// NRW-Ticket
                     if (isCompressable()) {
-                        StatischerProduktspezifischerTeilBerechtigungNrwKaParser dummy = new StatischerProduktspezifischerTeilBerechtigungNrwKaParser();
-                        return dummy.compressorVersion().decodeFromArray(rawData, startIndex);
+                        parser = new StatischerProduktspezifischerTeilBerechtigungNrwKaParser().compressorVersion();
+                        return parser.decodeFromArray(rawData, startIndex);
                     } else {
-                        StatischerProduktspezifischerTeilBerechtigungNrwKaParser dummy = new StatischerProduktspezifischerTeilBerechtigungNrwKaParser();
-                        return dummy.decodeFromArray(rawData, startIndex);
+                        parser = new StatischerProduktspezifischerTeilBerechtigungNrwKaParser();
+                        return parser.decodeFromArray(rawData, startIndex);
                     }
 				} catch (Exception e) {
 					IllegalArgumentException ex = new IllegalArgumentException("Transaktion of unknown referenz - length: 0x" +
