@@ -159,7 +159,7 @@ public  class TransaktionProduktspezifischerTeil implements DecodeEncode, Tagged
         int max = rawData.length - 1;
         // Walks a tag-length-value chain, each step skipping tag, length byte and value. Example:
         // a foreign tag at index 10 with length 3 moves i to 15.
-        while (rawData[i] != this.getTag().getTag()) {
+        while (i > max || rawData[i] != this.getTag().getTag()) {
             // Throws once the last index is reached without a match.
             if (i >= max) {
                 PvParserTagNotInArrayException e = new PvParserTagNotInArrayException(this.getTag().getTag(),
