@@ -439,12 +439,18 @@ public class SAMCluster {
 		} catch (Exception e) {
 			// Any other failure drops this SAM from the cluster and retries on the remaining SAMs.
 			// Each retry removes one more failing SAM, so once none remain, the 807 exception is
-			// wrapped in a SAMClusterException.
+			// wrapped in a SAMClusterException. A regular check result of the retry, such as 605, is
+			// passed on unchanged.
 			removeSAM(thisId, sam);
 			String message = "checkMac(" + thisId + "): Error by execute SAM-Object";
 			logger.error(message, e);
 			try {
 				return checkMac(version, ableitung, klartext, mac, monitoring, pv_org_id);
+			} catch (PruefungException e2) {
+				if (allSAM.size() < 1) {
+					throw new SAMClusterException(message, e2);
+				}
+				throw e2;
 			} catch (Exception e2) {
 				throw new SAMClusterException(message, e2);
 			}
