@@ -408,6 +408,10 @@ public class SAMObject extends Thread {
             }
             samWatchDog.delThread(Thread.currentThread());
             String longId = samLongID(res.getBytes());
+            if (longId == null) {
+                logger.error("readSam: no SAM id in read record response from '" + cardTerminal.getName() + "'");
+                return null;
+            }
             samL = new Sam(longId);
             logger.debug("readSam: End: " + samL);
         } catch (CardException e) {
