@@ -40,11 +40,11 @@ public class Statusaenderung extends JawsEntity {
     private Long monitoringId;
 
     /**
-     * targetEntity is needed because the field type is an interface. CascadeType.ALL includes
-     * REMOVE, so deleting this row also deletes the referenced BerechtigungRegistriert. Being
-     * many-to-one, other Statusaenderung rows can point to that same one.
+     * targetEntity is needed because the field type is an interface. Deleting this row leaves the
+     * referenced BerechtigungRegistriert in place, since, being many-to-one, other Statusaenderung
+     * rows can point to that same one.
      */
-    @ManyToOne( cascade=CascadeType.ALL, targetEntity=BerechtigungRegistriert.class )
+    @ManyToOne( cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH}, targetEntity=BerechtigungRegistriert.class )
     private IBerechtigungRegistriert berechtigung;
 
     /**

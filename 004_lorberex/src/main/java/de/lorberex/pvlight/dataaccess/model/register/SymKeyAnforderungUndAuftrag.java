@@ -21,10 +21,10 @@ import javax.persistence.TemporalType;
 public class SymKeyAnforderungUndAuftrag extends JawsEntity implements KeyAnforderungUndAuftrag {
 
     /**
-     * All JPA operations cascade to the Mkpv. Persisting, merging, refreshing or removing this
-     * entry is therefore passed on to the referenced Mkpv as well.
+     * Persisting, merging and refreshing this entry is passed on to the referenced Mkpv. Removing
+     * this entry leaves the Mkpv in place.
      */
-    @ManyToOne(cascade = CascadeType.ALL)
+    @ManyToOne(cascade = {CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH})
     private Mkpv mkpv;
 
     @Temporal(TemporalType.TIMESTAMP)
