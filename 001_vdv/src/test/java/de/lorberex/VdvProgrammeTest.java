@@ -25,14 +25,13 @@ import org.junit.rules.TemporaryFolder;
 import vdv.ka.kvp_alise._2.KVPALISEServices;
 
 /**
- * V1 (P3): Persistence-Unit pv-light-xsd-schema auf PostgreSQL; V2 (P4): WSDL-Dateien neben den Service-Klassen.
+ * Persistence-Unit pv-light-xsd-schema auf PostgreSQL; WSDL-Dateien neben den Service-Klassen.
  */
 public class VdvProgrammeTest {
 
 	@Rule
 	public TemporaryFolder tmp = new TemporaryFolder();
 
-	/** V1 */
 	@Test
 	public void mainGibtOkAufPostgreSql() throws Exception {
 		try (Connection c = DriverManager.getConnection("jdbc:postgresql://127.0.0.1:5432/postgres", "postgres", "")) {
@@ -51,7 +50,7 @@ public class VdvProgrammeTest {
 		assertTrue(Arrays.asList(out.toString().split("\\R")).contains("Ok"));
 	}
 
-	/** V1: mit falschem Port (Kopie der persistence.xml vorn im Klassenpfad) endet Main mit Fehler, ohne "Ok". */
+	/** Mit falschem Port (Kopie der persistence.xml vorn im Klassenpfad) endet Main mit Fehler, ohne "Ok". */
 	@Test
 	public void mainBrichtBeiFalscherVerbindungVorOkAb() throws Exception {
 		File metaInf = tmp.newFolder("META-INF");
@@ -74,13 +73,12 @@ public class VdvProgrammeTest {
 		assertFalse(Arrays.asList(out.split("\\R")).contains("Ok"));
 	}
 
-	/** V2 */
 	@Test
 	public void urlTestMainFindetBeideWsdl() throws Exception {
 		UrlTestMain.main(new String[0]);
 	}
 
-	/** V2: eine fehlende Datei wird im Fehler genannt. */
+	/** Eine fehlende Datei wird im Fehler genannt. */
 	@Test
 	public void urlTestMainNenntFehlendeDatei() throws Exception {
 		try {

@@ -80,7 +80,7 @@ import vdv.ka.ion._2.TXBASEType;
 import vdv.ka.ion._2.TerminalIDType;
 
 /**
- * A1-A6: ALISE-Jobs über die Beans des Serverkontexts. Jeder Test nutzt eigene KVP-, Produkt- und
+ * ALISE-Jobs über die Beans des Serverkontexts. Jeder Test nutzt eigene KVP-, Produkt- und
  * Berechtigungsnummern (Schema 7x.., 8x.., 9x..).
  */
 public class AliseJobsTest extends ServerTestBasis {
@@ -110,12 +110,12 @@ public class AliseJobsTest extends ServerTestBasis {
 	@Autowired private IAktionsauftragViewRepository sichtRepo;
 
 	/**
-	 * A1: der Cron-Job erhöht die Listennummer, friert die Aufträge ein und legt je AKVP eine TXAML mit
+	 * Der Cron-Job erhöht die Listennummer, friert die Aufträge ein und legt je AKVP eine TXAML mit
 	 * SHA-256-Prüfsumme und eine TXAMDL an; der Status ist SUCCESS, die Listen entpacken zu den Aufträgen. Ein
 	 * KVP, der für das Produkt in TG1 und in einer eigenen Gruppe berechtigt ist, bekommt jeden Auftrag nur einmal.
 	 */
 	@Test
-	public void a1AktionslistenBereitstellen() throws Exception {
+	public void aktionslistenBereitstellen() throws Exception {
 		ITerminalgruppe tg = gruppe("A1");
 		int tgNr = tg.getTerminalGruppeId().getTerminalgruppennummer();
 		long kvp7101 = kvp(7101, false), produkt8101 = produkt(8101);
@@ -159,11 +159,11 @@ public class AliseJobsTest extends ServerTestBasis {
 	}
 
 	/**
-	 * A2: ein abgelaufener Auftrag wird mit Löschprotokoll als gelöscht markiert, ein gültiger bleibt; ebenso über
-	 * die Ermittlung der ungültigen Aufträge und deren Bereinigung (A4).
+	 * Ein abgelaufener Auftrag wird mit Löschprotokoll als gelöscht markiert, ein gültiger bleibt; ebenso über
+	 * die Ermittlung der ungültigen Aufträge und deren Bereinigung.
 	 */
 	@Test
-	public void a2AbgelaufeneAuftraegeBereinigen() throws Exception {
+	public void abgelaufeneAuftraegeBereinigen() throws Exception {
 		IAktionsauftragData alt = auftrag(new AktionsauftragRuecknahme(), 9201, 1, 8201, -1);
 		IAktionsauftragData gueltig = auftrag(new AktionsauftragAusgabe(), 9202, 1, 8201, 1);
 
@@ -181,11 +181,11 @@ public class AliseJobsTest extends ServerTestBasis {
 	}
 
 	/**
-	 * A3: für eine bereitgestellte Liste ohne Abholung kommt Meldung 12019 für ihren KVP, nicht für den
+	 * Für eine bereitgestellte Liste ohne Abholung kommt Meldung 12019 für ihren KVP, nicht für den
 	 * KVP, der seine Liste derselben Listennummer abgeholt hat.
 	 */
 	@Test
-	public void a3NichtAbgeholteListeMelden() throws Exception {
+	public void nichtAbgeholteListeMelden() throws Exception {
 		IListenummerData nr = listennummer.inkrementieren().get();
 		aktionsliste(nr, 7302);
 		Aktionslistenanforderungensregister abholung = new Aktionslistenanforderungensregister();
@@ -193,7 +193,7 @@ public class AliseJobsTest extends ServerTestBasis {
 		registerRepo.save(abholung);
 		db.update("INSERT INTO aktlistbereitstellung_status (id, status, listenummeramlistenummer) "
 				+ "VALUES (nextval('hibernate_sequence'), 'SUCCESS', ?)", nr.getAmlistenummer());
-		// die Listennummer des nächsten A1-Laufs bekommt so keinen zweiten Status
+		// die Listennummer des nächsten Bereitstellungslaufs bekommt so keinen zweiten Status
 		listennummer.inkrementieren();
 
 		abholungPruefJob.aktionslistenAbholungPruefen();
@@ -203,12 +203,12 @@ public class AliseJobsTest extends ServerTestBasis {
 	}
 
 	/**
-	 * A4: Aufträge (Ausgabe, Entsperrung, Rücknahme) hinzufügen, ermitteln und entfernen; ein zweites
+	 * Aufträge (Ausgabe, Entsperrung, Rücknahme) hinzufügen, ermitteln und entfernen; ein zweites
 	 * Entfernen wird abgewiesen, die Bereinigung übergeht es; Entfernen per Kriterien nur für TX EAUFBER;
 	 * die Sicht aktionsauftragview zeigt den letzten Auftragstyp und die Terminalgruppe.
 	 */
 	@Test
-	public void a4AuftraegeHinzufuegenErmittelnEntfernen() throws Exception {
+	public void auftraegeHinzufuegenErmittelnEntfernen() throws Exception {
 		IAktionsauftragData ausgabe = auftrag(new AktionsauftragAusgabe(), 9401, 1, 8401, 5);
 		IAktionsauftragData entsperrung = auftrag(new AktionsauftragEntsperrung(), 9402, 1, 8401, 5);
 		IAktionsauftragData ruecknahme = auftrag(new AktionsauftragRuecknahme(), 9403, 1, 8401, 5);
@@ -239,12 +239,12 @@ public class AliseJobsTest extends ServerTestBasis {
 	}
 
 	/**
-	 * A5: Terminalgruppen (mit vergebener Nummer) anlegen, ändern und über Nummer und PV finden,
+	 * Terminalgruppen (mit vergebener Nummer) anlegen, ändern und über Nummer und PV finden,
 	 * Produktzuordnungen und Berechtigungen anlegen; Gruppe 1
 	 * und belegte Gruppen oder Zuordnungen werden nicht gelöscht, eine freie schon.
 	 */
 	@Test
-	public void a5TerminalgruppenPflegen() throws Exception {
+	public void terminalgruppenPflegen() throws Exception {
 		ITerminalgruppe belegt = gruppe("A5 belegt");
 		ITerminalgruppe frei = gruppe("A5 frei");
 		int nrBelegt = belegt.getTerminalGruppeId().getTerminalgruppennummer();
@@ -283,12 +283,12 @@ public class AliseJobsTest extends ServerTestBasis {
 	}
 
 	/**
-	 * A6: der TG1-Abgleich legt für jedes akzeptierte Produkt eine Zuordnung mit je einer AKVP-Berechtigung
+	 * Der TG1-Abgleich legt für jedes akzeptierte Produkt eine Zuordnung mit je einer AKVP-Berechtigung
 	 * der akzeptierenden, nicht gesperrten KVPs an; die KVP-Ermittlung antwortet je Gruppe und KVP-Typ; das
 	 * Entfernen einer TG1-Zuordnung geht über deren ID.
 	 */
 	@Test
-	public void a6Tg1AbgleichUndKvpErmitteln() throws Exception {
+	public void tg1AbgleichUndKvpErmitteln() throws Exception {
 		long kvpA = kvp(7601, false), kvpB = kvp(7602, false), gesperrt = kvp(7603, true);
 		produkt(8601);
 		produkt(8602);

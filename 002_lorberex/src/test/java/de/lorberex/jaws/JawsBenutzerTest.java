@@ -63,8 +63,8 @@ import com.unboundid.ldap.listener.InMemoryDirectoryServerConfig;
 import com.unboundid.ldap.listener.InMemoryListenerConfig;
 
 /**
- * W4: Konten, Rollen, Rechte; W5: Anmeldung per Datenbank und LDAP-Bind (UnboundID auf Loopback) mit
- * Protokoll; W6: Passwortregeln und Wiederherstellungscodes. Die Spring-Security-Verdrahtung, die der
+ * Konten, Rollen, Rechte; Anmeldung per Datenbank und LDAP-Bind (UnboundID auf Loopback) mit
+ * Protokoll; Passwortregeln und Wiederherstellungscodes. Die Spring-Security-Verdrahtung, die der
  * Server nicht hat, baut der Test aus den Beans des Kontexts.
  */
 public class JawsBenutzerTest extends ServerTestBasis {
@@ -121,7 +121,6 @@ public class JawsBenutzerTest extends ServerTestBasis {
 		ldap.shutDown(true);
 	}
 
-	/** W4 */
 	@Test
 	public void kontoBekommtStandardrollenPasswortRollenUndRechte() throws Exception {
 		db.update("DELETE FROM sys_configurationparameter WHERE confkey = 'account.defaultRoles'");
@@ -144,7 +143,7 @@ public class JawsBenutzerTest extends ServerTestBasis {
 		assertNull(accountManagementService.accountForUsername("w4user"));
 	}
 
-	/** W5: Anmeldung gegen die Datenbank, Fehlversuch und Abmeldung werden protokolliert. */
+	/** Anmeldung gegen die Datenbank, Fehlversuch und Abmeldung werden protokolliert. */
 	@Test
 	public void datenbankAnmeldungFehlversuchUndAbmeldung() throws Exception {
 		Calendar beginn = Calendar.getInstance();
@@ -171,7 +170,7 @@ public class JawsBenutzerTest extends ServerTestBasis {
 				LoginOutLogMessage.ABGEMELDET.getMeldung()), protokoll);
 	}
 
-	/** W5: LDAP-Bind mit Rechten aus der Datenbank; nach zu vielen Fehlversuchen ist das Konto gesperrt. */
+	/** LDAP-Bind mit Rechten aus der Datenbank; nach zu vielen Fehlversuchen ist das Konto gesperrt. */
 	@Test
 	public void ldapAnmeldungMitRechtenAusDerDatenbankUndSperre() throws Exception {
 		kontoAnlegen("w5ldap", "W5L-Rolle", "W5L_RECHT", "NichtImLdap");
@@ -208,7 +207,6 @@ public class JawsBenutzerTest extends ServerTestBasis {
 		}
 	}
 
-	/** W6 */
 	@Test
 	public void passwortregelnUndWiederherstellungscodes() {
 		String[][] regeln = { { "sys_pwd_rule_digit", "true", "mindestens eine Ziffer" },

@@ -31,7 +31,7 @@ import ch.qos.logback.classic.Level;
 import ch.qos.logback.classic.Logger;
 
 /**
- * W3: Konfigurationsparameter und ihr Cache; W11: Nummernkreise, Log-Level, Hex-Konverter.
+ * Konfigurationsparameter und ihr Cache; Nummernkreise, Log-Level, Hex-Konverter.
  */
 public class JawsKonfigurationTest extends ServerTestBasis {
 
@@ -44,7 +44,6 @@ public class JawsKonfigurationTest extends ServerTestBasis {
 	@Autowired
 	private AutowireCapableBeanFactory beanFactory;
 
-	/** W3 */
 	@Test
 	public void parameterTypisiertLesenSchreibenUndCachen() {
 		assertNull(configurationService.putConfParam("jaws.w3.zahl", "12", ConfigurationParameterType.INTEGER));
@@ -75,7 +74,7 @@ public class JawsKonfigurationTest extends ServerTestBasis {
 		assertEquals(Boolean.TRUE, configparamCache.getSystemparameterMapBoolean().get("jaws.w3.schalter"));
 	}
 
-	/** W11: Nummern kommen in Blöcken, der gespeicherte Zähler springt je Block. */
+	/** Nummern kommen in Blöcken, der gespeicherte Zähler springt je Block. */
 	@Test
 	public void nummernkreisVergibtBloecke() {
 		NumberGenerator generator = new NumberGenerator("jaws.w11", 5, 3, 100);
@@ -94,7 +93,7 @@ public class JawsKonfigurationTest extends ServerTestBasis {
 				Long.class, "jaws.w11"));
 	}
 
-	/** W11: der Level des Root-Loggers erreicht die Logger des Programms. */
+	/** Der Level des Root-Loggers erreicht die Logger des Programms. */
 	@Test
 	public void logLevelWirdGeaendert() {
 		Logger root = (Logger) LoggerFactory.getLogger(org.slf4j.Logger.ROOT_LOGGER_NAME);
@@ -110,7 +109,7 @@ public class JawsKonfigurationTest extends ServerTestBasis {
 		}
 	}
 
-	/** W11: Hin- und Rückweg der Konverter, falsche Eingaben werden abgewiesen. */
+	/** Hin- und Rückweg der Konverter, falsche Eingaben werden abgewiesen. */
 	@Test
 	public void hexKonverterWandelnUndWeisenAb() {
 		HexLongStringConverter hexLong = new HexLongStringConverter();

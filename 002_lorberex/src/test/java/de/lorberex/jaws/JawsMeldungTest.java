@@ -32,7 +32,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import com.icegreen.greenmail.util.GreenMailUtil;
 
 /**
- * W1/W2: Systemmeldungen (speichern, mailen, quittieren, löschen) und E-Mail-Versand an GreenMail.
+ * Systemmeldungen (speichern, mailen, quittieren, löschen) und E-Mail-Versand an GreenMail.
  */
 public class JawsMeldungTest extends ServerTestBasis {
 
@@ -45,7 +45,6 @@ public class JawsMeldungTest extends ServerTestBasis {
 	@Autowired
 	private QuittiertService quittiertService;
 
-	/** W1 */
 	@Test
 	public void meldungWirdGespeichertGemailtQuittiertUndGeloescht() throws Exception {
 		meldungKonfigurieren(90801, "w1a@w1.test", "w1b@w1.test");
@@ -104,7 +103,6 @@ public class JawsMeldungTest extends ServerTestBasis {
 		}
 	}
 
-	/** W2 */
 	@Test
 	public void mailWirdGesendetUndVerbindungGeprueft() throws Exception {
 		emailService.reInitialize();
@@ -119,7 +117,7 @@ public class JawsMeldungTest extends ServerTestBasis {
 		assertEquals("antwort@w2.test", mails[0].getReplyTo()[0].toString());
 	}
 
-	/** W2/W1: ein falscher Mailserver scheitert, die Meldung wird mit dem Mailfehler zurückgenommen. */
+	/** Ein falscher Mailserver scheitert, die Meldung wird mit dem Mailfehler zurückgenommen. */
 	@Test
 	public void falscherMailserverScheitert() throws Exception {
 		meldungKonfigurieren(90802, "w2f@w2f.test");

@@ -36,7 +36,7 @@ import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.security.core.userdetails.User;
 
 /**
- * W9: Hilfe, UI-Texte, Module, Meldungskonfiguration und Handlungsanweisungen; W10: Datenänderungsprotokoll.
+ * Hilfe, UI-Texte, Module, Meldungskonfiguration und Handlungsanweisungen; Datenänderungsprotokoll.
  */
 public class JawsPflegeTest extends ServerTestBasis {
 
@@ -61,7 +61,7 @@ public class JawsPflegeTest extends ServerTestBasis {
 	@Autowired
 	private MessageService messageService;
 
-	/** W9; die Adresse eines Mailempfängers übersteht die DTO-Abbildung, eine ungültige wird abgewiesen */
+	/** Die Adresse eines Mailempfängers übersteht die DTO-Abbildung, eine ungültige wird abgewiesen */
 	@Test
 	public void hilfeTexteModuleMeldungskonfigurationUndHandlungsanweisungen() {
 		assertEquals("http://localhost/pvlight/hilfe/systemparameter.html", helpService.getUrl(HelpKey.SYSTEMPARAMETER));
@@ -121,7 +121,7 @@ public class JawsPflegeTest extends ServerTestBasis {
 		assertTrue(handlungsanweisungService.getAllEntities(filter).isEmpty());
 	}
 
-	/** W10: Änderungen über einen GenericDbDao2 werden mit dem angemeldeten Benutzer protokolliert. */
+	/** Änderungen über einen GenericDbDao2 werden mit dem angemeldeten Benutzer protokolliert. */
 	@Test
 	public void datenaenderungWirdProtokolliert() {
 		RolleDto rolle = new RolleDto();

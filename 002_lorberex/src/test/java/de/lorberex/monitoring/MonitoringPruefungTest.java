@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * M1 bis M3: der Monitoringlauf über die Bean und über RMI, die Signaturprüfung mit dem SAM-Stellvertreter
+ * Der Monitoringlauf über die Bean und über RMI, die Signaturprüfung mit dem SAM-Stellvertreter
  * und die Fristregel der Prüfungen.
  */
 public class MonitoringPruefungTest extends MonitoringTestBasis {
@@ -40,12 +40,12 @@ public class MonitoringPruefungTest extends MonitoringTestBasis {
 	private MonitoringService monitoringService;
 
 	/**
-	 * M1: ein Lauf prüft empfangene TXABER/TXRBER/TXEBER/TXEMBER/TXNLBER/TXSNAWB und eine gesendete
+	 * Ein Lauf prüft empfangene TXABER/TXRBER/TXEBER/TXEMBER/TXNLBER/TXSNAWB und eine gesendete
 	 * Transaktion; gute Sätze werden abgeschlossen, fehlerhafte (Transaktion vor der Nachlieferungsfrist)
 	 * tragen ihren Code, eine Meldung und eine Mail.
 	 */
 	@Test
-	public void m1_laufPrueftSaetzeUndMeldetFehler() throws Exception {
+	public void laufPrueftSaetzeUndMeldetFehler() throws Exception {
 		Calendar t = zeit(-10);
 		Map<Monitoring, Integer> erwartet = new LinkedHashMap<>();
 		// Ausgabe: gut; 201 nicht registriert; 613 überlappt eine andere Ausgabe; 601 SAM-Sequenz 41 fehlt
@@ -121,11 +121,11 @@ public class MonitoringPruefungTest extends MonitoringTestBasis {
 	}
 
 	/**
-	 * M2: startMonitoringProcess über RMI prüft wie der Lauf; ein zweiter Start während des Laufs (der
+	 * startMonitoringProcess über RMI prüft wie der Lauf; ein zweiter Start während des Laufs (der
 	 * hier an einer Tabellensperre wartet) wird abgewiesen.
 	 */
 	@Test
-	public void m2_rmiStartPrueftUndWeistZweitenStartAb() throws Exception {
+	public void rmiStartPrueftUndWeistZweitenStartAb() throws Exception {
 		Monitoring m = fahrt("TXEBER", neueNummer(), zeit(0), 7);
 		speichern();
 		MonitoringControlService rmi = rmiClient(MonitoringControlService.class);
@@ -170,11 +170,11 @@ public class MonitoringPruefungTest extends MonitoringTestBasis {
 	}
 
 	/**
-	 * M3: die Signaturprüfung über den SAM-Stellvertreter lässt einen guten MAC durch; ein falscher gibt
+	 * Die Signaturprüfung über den SAM-Stellvertreter lässt einen guten MAC durch; ein falscher gibt
 	 * 605, und zwar sofort, auch innerhalb der Nachlieferungsfrist.
 	 */
 	@Test
-	public void m3_signaturpruefungMitSam() throws Exception {
+	public void signaturpruefungMitSam() throws Exception {
 		Monitoring gut = fahrt("TXEBER", neueNummer(), zeit(0), 7);
 		Monitoring falsch = fahrt("TXEBER", neueNummer(), zeit(0), 7);
 		falsch.setRequestJSONZip(anfrage(falsch, false));

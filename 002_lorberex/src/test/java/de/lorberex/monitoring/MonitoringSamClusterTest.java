@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * M4: SAM-Cluster mit dem SAM-Stellvertreter (ein Leser, SAM 000001).
+ * SAM-Cluster mit dem SAM-Stellvertreter (ein Leser, SAM 000001).
  */
 public class MonitoringSamClusterTest extends MonitoringTestBasis {
 
@@ -29,7 +29,7 @@ public class MonitoringSamClusterTest extends MonitoringTestBasis {
 	 * dessen Lebensende in weniger als drei Monaten liegt, gibt 805.
 	 */
 	@Test
-	public void m4_samScanUndLebensende() throws Exception {
+	public void samScanUndLebensende() throws Exception {
 		assertEquals(LESER, db.queryForObject("SELECT c.crname FROM pl_sc_sams s JOIN pl_sc_cardreaders c"
 				+ " ON c.id = s.lastcardreader_id WHERE s.samid = ?", String.class, "000001"));
 		SamclusterControlService rmi = rmiClient(SamclusterControlService.class);

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * M5: Sperranfragen ohne Antwort nach sys_sperr_zeit_antwort (3 Tage).
+ * Sperranfragen ohne Antwort nach sys_sperr_zeit_antwort (3 Tage).
  */
 public class MonitoringSperrwesenTest extends MonitoringTestBasis {
 
@@ -26,7 +26,7 @@ public class MonitoringSperrwesenTest extends MonitoringTestBasis {
 	 * eine noch in der Frist bleiben ohne Fehler.
 	 */
 	@Test
-	public void m5_sperranfrageOhneAntwortNachFrist() throws Exception {
+	public void sperranfrageOhneAntwortNachFrist() throws Exception {
 		Monitoring ohneAntwort = sperranfrage(zeit(-5));
 		Monitoring beantwortet = sperranfrage(zeit(-5));
 		Monitoring antwort = satz("TXB", Monitoring.Richtung.EIN, zeit(-4));

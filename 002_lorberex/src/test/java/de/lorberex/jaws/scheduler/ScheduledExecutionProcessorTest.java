@@ -14,7 +14,7 @@ import org.springframework.scheduling.support.CronTrigger;
 import org.springframework.scheduling.support.PeriodicTrigger;
 
 /**
- * W7/W8: die @ScheduledExecution-Jobs laufen nach Periode bzw. Cron, und das Jobprotokoll leitet den Zustand
+ * Die @ScheduledExecution-Jobs laufen nach Periode bzw. Cron, und das Jobprotokoll leitet den Zustand
  * jedes Laufs aus den protokollierten Leveln ab.
  */
 public class ScheduledExecutionProcessorTest extends ServerTestBasis {

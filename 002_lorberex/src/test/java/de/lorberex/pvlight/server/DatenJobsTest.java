@@ -58,7 +58,7 @@ import vdv.ka.kvp_dl_pv._2.LinieVarianteIDType;
 import vdv.ka.kvp_dl_pv._2.MitnahmeType;
 
 /**
- * M6–M9: Schlüsselkontingent, Statistik und Exporte über ihre Sichten, Sperrlisten und Sperrinformationen, Register
+ * Schlüsselkontingent, Statistik und Exporte über ihre Sichten, Sperrlisten und Sperrinformationen, Register
  * und Stammdaten, jeweils über die DAOs, Repositories und Dienste des Serverkontexts. Jeder Test läuft in einer
  * Transaktion, die am Ende zurückgerollt wird; gelesen wird nach {@link #speichern()} aus der Datenbank.
  */
@@ -118,7 +118,7 @@ public class DatenJobsTest extends ServerTestBasis {
 	@Autowired private WsFaultDao wsFaultDao;
 
 	/**
-	 * M6: das Kontingent sinkt, wird erhöht oder neu gesetzt, das Erreichen der Grenze wird gemeldet, und ein erschöpftes
+	 * Das Kontingent sinkt, wird erhöht oder neu gesetzt, das Erreichen der Grenze wird gemeldet, und ein erschöpftes
 	 * Kontingent nimmt eine neue Grenze an.
 	 */
 	@Test
@@ -142,7 +142,7 @@ public class DatenJobsTest extends ServerTestBasis {
 		assertEquals(9, kontingentService.decreaseKontingent(kontingent(96105, 9, true), 3).getKontingent());
 	}
 
-	/** M6: ohne Eintrag, mit negativer Grenze und für ein unbegrenztes Kontingent wird abgelehnt. */
+	/** Ohne Eintrag, mit negativer Grenze und für ein unbegrenztes Kontingent wird abgelehnt. */
 	@Test
 	public void kontingentLehntUnbekanntNegativUndUnbegrenztAb() throws Exception {
 		KryptogrammKeyKontingent begrenzt = kontingent(96102, 5, false);
@@ -156,7 +156,7 @@ public class DatenJobsTest extends ServerTestBasis {
 	}
 
 	/**
-	 * M7: die Statistikabfrage zählt je Tag nur eingehende Transaktionen; Statistik, Monitoring, Meldungen und
+	 * Die Statistikabfrage zählt je Tag nur eingehende Transaktionen; Statistik, Monitoring, Meldungen und
 	 * Transaktionsregister werden über ihre Sichten exportiert.
 	 */
 	@Test
@@ -201,7 +201,7 @@ public class DatenJobsTest extends ServerTestBasis {
 	}
 
 	/**
-	 * M8: Sperrlisten (NM, NM gesamt, SAM, Organisationen, sym./asym. Schlüssel) mit Details werden nach Zyklusnummer
+	 * Sperrlisten (NM, NM gesamt, SAM, Organisationen, sym./asym. Schlüssel) mit Details werden nach Zyklusnummer
 	 * und nach ihren Detailschlüsseln gefunden; Sperrinformationen zu Berechtigungen und Organisationen.
 	 */
 	@Test
@@ -255,7 +255,7 @@ public class DatenJobsTest extends ServerTestBasis {
 	}
 
 	/**
-	 * M9: Berechtigungs- und Transaktionsregister mit Statusänderung, gefunden über ihre Finder, die Exportabfragen
+	 * Berechtigungs- und Transaktionsregister mit Statusänderung, gefunden über ihre Finder, die Exportabfragen
 	 * und die seitenweisen Listen (die keine transienten Attribute laden dürfen).
 	 */
 	@Test
@@ -315,7 +315,7 @@ public class DatenJobsTest extends ServerTestBasis {
 				berechtigungDao.findAll(0, 10, nachId, filter("berHilfsID.kvpIdHilf", "96301")).get(0).getId());
 	}
 
-	/** M9: Kontroll- und Nutzungsdaten mit ihren Köpfen, gefunden über Kopf, Monitoring, Berechtigung und Tag. */
+	/** Kontroll- und Nutzungsdaten mit ihren Köpfen, gefunden über Kopf, Monitoring, Berechtigung und Tag. */
 	@Test
 	public void kontrollUndNutzungsdaten() {
 		Calendar zeitpunkt = zeit(2003, 4, 7, 15);
@@ -353,7 +353,7 @@ public class DatenJobsTest extends ServerTestBasis {
 				zeit(2003, 4, 7, 1)).size());
 	}
 
-	/** M9: Organisationen, Produktdaten und KOSE-Konfiguration (nach Organisation, Rolle und Produktnummer). */
+	/** Organisationen, Produktdaten und KOSE-Konfiguration (nach Organisation, Rolle und Produktnummer). */
 	@Test
 	public void organisationenProduktdatenUndKoseKonfiguration() throws Exception {
 		KAOrganisation organisation = new KAOrganisation();
@@ -397,7 +397,7 @@ public class DatenJobsTest extends ServerTestBasis {
 		assertEquals(Collections.singletonList(produkt.getId()), ids(koseService.findAllProduktdaten(96502, 96501L)));
 	}
 
-	/** M9: EFM-Daten, TX-Mapping und die WsFault-Zuordnung nach initWsFaultMap. */
+	/** EFM-Daten, TX-Mapping und die WsFault-Zuordnung nach initWsFaultMap. */
 	@Test
 	public void efmTxMappingUndWsFault() {
 		Calendar von = zeit(2004, 1, 1, 0);

@@ -9,7 +9,7 @@ import de.lorberex.pvlight.share.service.rmi.SamclusterControlService;
 import org.junit.Test;
 
 /**
- * P1: der Server startet (JPA, Repositories, SAM-Scan, Scheduler) und beantwortet RMI-Aufrufe beider Dienste.
+ * Der Server startet (JPA, Repositories, SAM-Scan, Scheduler) und beantwortet RMI-Aufrufe beider Dienste.
  */
 public class PvLightServerTest extends ServerTestBasis {
 

@@ -22,14 +22,13 @@ import vdv.ka.pv_alise._2.PVALISEPortType;
 import vdv.ka.pv_alise._2.PVALISEServices;
 
 /**
- * V4: die SOAP-Clients KVP-ALISE und PV-ALISE, gebaut aus den mitgelieferten WSDL-Dateien, rufen den Stand-in auf
+ * Die SOAP-Clients KVP-ALISE und PV-ALISE, gebaut aus den mitgelieferten WSDL-Dateien, rufen den Stand-in auf
  * Loopback.
  */
 public class VdvAliseClientTest {
 
 	private static final String WSDL = "/wsdl/20150205/Schnittstellen-1.3.0-Beta-2/ka/";
 
-	/** V4 */
 	@Test
 	public void clientsAusWsdlRufenEndpunktAufLoopback() throws Exception {
 		int port;

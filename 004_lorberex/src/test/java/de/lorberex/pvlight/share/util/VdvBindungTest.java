@@ -19,11 +19,10 @@ import vdv.ka.kose._2.TXSFREIOReqType;
 import vdv.ka.kvp_dl_pv._2.TXABERType;
 
 /**
- * V3: VDV-KA-Nachrichten (TXABER aus kvp-dl-pv, TXSFREIO-Anfrage aus kose) als XML und als gezipptes JSON hin und zurueck.
+ * VDV-KA-Nachrichten (TXABER aus kvp-dl-pv, TXSFREIO-Anfrage aus kose) als XML und als gezipptes JSON hin und zurueck.
  */
 public class VdvBindungTest {
 
-	/** V3 */
 	@Test
 	public void nachrichtenGehenUeberXmlUndGezipptesJsonHinUndZurueck() throws Exception {
 		TXABERType aber = new TXABERType();
