@@ -64,8 +64,8 @@ public class DateTimeCompact implements DecodeEncode{
       LOGGER.error(e.getMessage(), e);
       throw e;
     } else {
-      // The time part's fields are added onto the date; its day of month minus one is added too,
-      // so a time part on day 1 adds no days.
+      // The time part's day of month minus one is added to the date, so a time part on day 1 adds
+      // no days; its hour, minute and second are then set as the wall-clock time of that day.
       date.add(Calendar.DAY_OF_MONTH, time.get(Calendar.DAY_OF_MONTH)-1);
       date.set(Calendar.HOUR_OF_DAY, time.get(Calendar.HOUR_OF_DAY));
       date.set(Calendar.MINUTE, time.get(Calendar.MINUTE));
