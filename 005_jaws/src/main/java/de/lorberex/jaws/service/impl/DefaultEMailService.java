@@ -523,27 +523,7 @@ public class DefaultEMailService implements EMailService {
     @Override
     public void testConnection() throws MessagingException {
 
-        Properties props = new Properties();
-        props.put("mail.smtp.host", mail1url);
-        props.put("mail.smtp.port", mail1port);
-        props.setProperty("mail.smtp.starttls.enable", mailStarttls.toString());
-        props.setProperty("mail.smtps.ssl.checkserveridentity", mailCheckserver.toString());
-        props.setProperty("mail.smtps.ssl.trust", mailTrust);
-
-        Session session ;
-        if (StringUtils.isNotEmpty(mail1username)) {
-            props.put("mail.smtp.auth", "true");
-            Authenticator auth = new Authenticator() {
-                @Override
-                protected PasswordAuthentication getPasswordAuthentication() {
-                    return new PasswordAuthentication(mail1username, mail1password);
-                }
-            };
-            session = Session.getInstance(props, auth);
-        }
-        else {
-            session = Session.getInstance(props);
-        }
+        Session session = setSessionForMailsender(mail1url, mail1port, mail1username, mail1password);
         // No message is sent. connect() alone tests reachability and, if auth is set, the
         // credentials.
         Transport transport = session.getTransport("smtp");
