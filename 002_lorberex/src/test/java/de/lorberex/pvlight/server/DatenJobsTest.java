@@ -46,7 +46,10 @@ import javax.persistence.PersistenceContext;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.data.domain.PageRequest;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.support.TransactionTemplate;
 
 import vdv.ka.common._2.KommunikationsParterRolle;
 import vdv.ka.ion._2.BerechtigungIDType;
@@ -73,6 +76,7 @@ public class DatenJobsTest extends ServerTestBasis {
 	private EntityManager em;
 
 	@Autowired private KryptogrammKeyKontingentService kontingentService;
+	@Autowired private PlatformTransactionManager transactionManager;
 	@Autowired private IKryptogrammKeyKontingentRepository kontingentRepo;
 	@Autowired private MonitoringDao monitoringDao;
 	@Autowired private StatistikDao statistikDao;
@@ -140,6 +144,33 @@ public class DatenJobsTest extends ServerTestBasis {
 		assertEquals(5, kontingentService.newKontingentLimit(kontingent, true, 5).getKontingent());
 		// Ein unbegrenzter Schlüssel bleibt beim Verringern unverändert.
 		assertEquals(9, kontingentService.decreaseKontingent(kontingent(96105, 9, true), 3).getKontingent());
+	}
+
+	/** Eine zweite Verringerung desselben Schlüssels wartet, bis die erste gespeichert ist; keine geht verloren. */
+	@Test
+	@Transactional(propagation = Propagation.NOT_SUPPORTED)
+	public void gleichzeitigeVerringerungenGehenBeideEin() throws Exception {
+		KryptogrammKeyKontingent kontingent = kontingent(96106, 10, false);
+		Thread zweite = new Thread(() -> {
+			try {
+				kontingentService.decreaseKontingent(kontingent, 1);
+			} catch (PVLightException e) {
+				throw new IllegalStateException(e);
+			}
+		});
+		new TransactionTemplate(transactionManager).execute(status -> {
+			try {
+				kontingentService.decreaseKontingent(kontingent, 1);
+				zweite.start();
+				zweite.join(1000);
+			} catch (PVLightException | InterruptedException e) {
+				throw new IllegalStateException(e);
+			}
+			return null;
+		});
+		zweite.join();
+		assertEquals(8, kontingentRepo.findOne(kontingent.getId()).getKontingent());
+		kontingentRepo.delete(kontingent.getId());
 	}
 
 	/** Ohne Eintrag, mit negativer Grenze und für ein unbegrenztes Kontingent wird abgelehnt. */

@@ -6,6 +6,10 @@ import de.lorberex.pvlight.dataaccess.model.KryptogrammKeyKontingent;
 import de.lorberex.pvlight.exceptions.NotEnoughKontingentException;
 import de.lorberex.pvlight.share.service.KryptogrammKeyKontingentService;
 
+import javax.persistence.EntityManager;
+import javax.persistence.LockModeType;
+import javax.persistence.PersistenceContext;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.transaction.annotation.Transactional;
@@ -19,6 +23,9 @@ public class KryptogrammKeyKontingentServiceImpl implements
 	
 	@Autowired
 	private IKryptogrammKeyKontingentRepository kryptogrammKeyKontingentRepository;
+
+	@PersistenceContext
+	private EntityManager em;
 
 	@Override
 	public KryptogrammKeyKontingent decreaseKontingent(KryptogrammKeyKontingent symKeyKontingent, long decreaseValue) throws PVLightException{
@@ -44,16 +51,18 @@ public class KryptogrammKeyKontingentServiceImpl implements
 
 	
 	/**
-	 * synchronized makes calls on this instance run one at a time, so read, compute and save do
-	 * not interleave. The class-level noRollbackFor exempts NotEnoughKontingentException from
-	 * rollback.
+	 * The row is read with a write lock that holds until the transaction commits, so a second
+	 * call on the same key waits and then reads the saved value. The class-level noRollbackFor
+	 * exempts NotEnoughKontingentException from rollback.
 	 */
 	private synchronized KryptogrammKeyKontingent setAndSaveKontingent(
 			SymSchluesselIDType id, long decreaseValue, long limit, boolean keinKontingent, boolean renewLimit)
 			throws PVLightException {
-		// get the KryptogrammKeyKontingent 
-		KryptogrammKeyKontingent dbKontingent = kryptogrammKeyKontingentRepository
-				.findOne(id);
+		// get the KryptogrammKeyKontingent; pending inserts are written first so that the locking
+		// read also finds a key saved earlier in this transaction
+		em.flush();
+		KryptogrammKeyKontingent dbKontingent = em.find(KryptogrammKeyKontingent.class, id,
+				LockModeType.PESSIMISTIC_WRITE);
 		// if there is no Entity found
 		if (dbKontingent == null) {
 			throw new PVLightException(String.format(
