@@ -2,6 +2,7 @@ package de.lorberex.jaws;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -34,7 +35,6 @@ import java.util.TreeSet;
 
 import javax.annotation.Resource;
 
-import org.apache.commons.codec.digest.DigestUtils;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -48,11 +48,11 @@ import org.springframework.security.authentication.BadCredentialsException;
 import org.springframework.security.authentication.DisabledException;
 import org.springframework.security.authentication.UsernamePasswordAuthenticationToken;
 import org.springframework.security.authentication.dao.DaoAuthenticationProvider;
-import org.springframework.security.authentication.encoding.ShaPasswordEncoder;
 import org.springframework.security.core.Authentication;
 import org.springframework.security.core.GrantedAuthority;
 import org.springframework.security.core.authority.AuthorityUtils;
 import org.springframework.security.core.userdetails.UserDetailsService;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.security.ldap.DefaultSpringSecurityContextSource;
 import org.springframework.security.ldap.authentication.BindAuthenticator;
 import org.springframework.security.ldap.authentication.LdapAuthenticationProvider;
@@ -127,8 +127,12 @@ public class JawsBenutzerTest extends ServerTestBasis {
 		assertTrue("ohne account.defaultRoles keine Rollen", accountManagementService.createAccount().getRollen().isEmpty());
 
 		Account konto = kontoAnlegen("w4user", "W4-Rolle", "W4_RECHT", "Geheim4711");
-		assertEquals(DigestUtils.sha256Hex("Geheim4711"), db.queryForObject(
-				"SELECT passwort FROM usr_accounts WHERE username = ?", String.class, "w4user"));
+		String hash = db.queryForObject("SELECT passwort FROM usr_accounts WHERE username = ?", String.class, "w4user");
+		assertTrue(new BCryptPasswordEncoder().matches("Geheim4711", hash));
+		// Dasselbe Passwort ergibt mit neuem Salt einen anderen Hash.
+		accountManagementService.setPassword("w4user", "Geheim4711");
+		assertNotEquals(hash, db.queryForObject("SELECT passwort FROM usr_accounts WHERE username = ?", String.class,
+				"w4user"));
 		assertEquals("W4-Rolle", db.queryForObject("SELECT r.name FROM usr_accountrollen ar JOIN usr_rollen r"
 				+ " ON r.usr_ro_id = ar.usr_ro_id JOIN usr_accounts a ON a.usr_ac_id = ar.usr_ac_id WHERE a.username = ?",
 				String.class, "w4user"));
@@ -150,7 +154,7 @@ public class JawsBenutzerTest extends ServerTestBasis {
 		kontoAnlegen("w5db", "W5-Rolle", "W5_RECHT", "Geheim5");
 		DaoAuthenticationProvider provider = new DaoAuthenticationProvider();
 		provider.setUserDetailsService(userDetailsService);
-		provider.setPasswordEncoder(new ShaPasswordEncoder(256));
+		provider.setPasswordEncoder(new BCryptPasswordEncoder());
 
 		Authentication anmeldung = provider.authenticate(new UsernamePasswordAuthenticationToken("w5db", "Geheim5"));
 		assertEquals("[ROLE_LOGGEDIN, W5_RECHT]", namen(anmeldung.getAuthorities()));

@@ -1,8 +1,8 @@
 package de.lorberex.jaws.client;
 
-import org.apache.commons.codec.digest.DigestUtils;
 import org.springframework.security.core.Authentication;
 import org.springframework.security.core.context.SecurityContextHolder;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 
 /**
  * Hilfsmethoden rund um den angemeldeten Benutzer und das Passwort.
@@ -21,11 +21,11 @@ public final class SecurityUtil {
 	}
 
 	/**
-	 * Hash des Passworts wie ihn die Anmeldung prüft: SHA-256 als Hex-String, ohne Salt (entspricht
-	 * ShaPasswordEncoder(256) von Spring Security).
+	 * Hash des Passworts wie ihn die Anmeldung prüft: BCrypt mit eigenem Salt je Aufruf (geprüft mit
+	 * BCryptPasswordEncoder von Spring Security).
 	 */
 	public static String hashPasswort(final String passwort) {
-		return DigestUtils.sha256Hex(passwort);
+		return new BCryptPasswordEncoder().encode(passwort);
 	}
 
 }
