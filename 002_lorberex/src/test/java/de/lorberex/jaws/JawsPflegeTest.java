@@ -11,7 +11,9 @@ import de.lorberex.jaws.client.dto.HandlungsanweisungKonfigDto;
 import de.lorberex.jaws.client.dto.MeldungKonfigDto;
 import de.lorberex.jaws.client.dto.ModulDto;
 import de.lorberex.jaws.client.dto.RolleDto;
+import de.lorberex.jaws.dao.HandlungsanweisungKonfigDao;
 import de.lorberex.jaws.help.HelpKey;
+import de.lorberex.jaws.model.meldewesen.HandlungsanweisungKonfig;
 import de.lorberex.jaws.service.HandlungsanweisungService;
 import de.lorberex.jaws.service.HelpService;
 import de.lorberex.jaws.service.MeldungKonfigService;
@@ -34,6 +36,8 @@ import org.springframework.security.authentication.UsernamePasswordAuthenticatio
 import org.springframework.security.core.GrantedAuthority;
 import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.security.core.userdetails.User;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * Hilfe, UI-Texte, Module, Meldungskonfiguration und Handlungsanweisungen; Datenänderungsprotokoll.
@@ -60,6 +64,12 @@ public class JawsPflegeTest extends ServerTestBasis {
 
 	@Autowired
 	private MessageService messageService;
+
+	@Autowired
+	private HandlungsanweisungKonfigDao handlungsanweisungKonfigDao;
+
+	@Autowired
+	private PlatformTransactionManager transactionManager;
 
 	/** Die Adresse eines Mailempfängers übersteht die DTO-Abbildung, eine ungültige wird abgewiesen */
 	@Test
@@ -117,6 +127,15 @@ public class JawsPflegeTest extends ServerTestBasis {
 		handlungsanweisungService.updateWiedervorlage(anweisung);
 		assertEquals(Integer.valueOf(3), db.queryForObject("SELECT wiedervorlageintervall FROM ms_handlungsanweisungen"
 				+ " WHERE name = ? AND abzeitpunkt IS NOT NULL", Integer.class, "W9-Anweisung"));
+		// Ein aus der Konfiguration genommener Empfänger ist nach dem Speichern aus der Datenbank verschwunden.
+		new TransactionTemplate(transactionManager).execute(status -> {
+			HandlungsanweisungKonfig konfig = handlungsanweisungKonfigDao.findById(gespeichert.getId());
+			konfig.removeMailAn(konfig.getMailAn().get(0));
+			return handlungsanweisungKonfigDao.merge(konfig);
+		});
+		assertTrue(handlungsanweisungService.getKonfigById(anweisung.getId()).getMailAn().isEmpty());
+		assertEquals(Integer.valueOf(0), db.queryForObject("SELECT count(*) FROM ms_mailan m JOIN usr_emails e"
+				+ " ON e.usr_em_id = m.usr_em_id WHERE e.adresse = ?", Integer.class, "w9@w9.test"));
 		handlungsanweisungService.deleteEntity(anweisung);
 		assertTrue(handlungsanweisungService.getAllEntities(filter).isEmpty());
 	}

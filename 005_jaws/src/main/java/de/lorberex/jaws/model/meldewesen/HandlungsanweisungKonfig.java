@@ -41,8 +41,9 @@ public class HandlungsanweisungKonfig extends JawsEntity2 {
     private Rolle rolle;
 
     // MailAn owns the foreign key MS_HK_ID. Adding an entry here without setting it on the MailAn
-    // leaves the key unset. Cascade ALL persists and removes recipients with this config.
-    @OneToMany(mappedBy = "handlungsanweisung", cascade = { CascadeType.ALL })
+    // leaves the key unset. Cascade ALL persists and removes recipients with this config; a
+    // recipient taken out of the list is deleted on the next flush.
+    @OneToMany(mappedBy = "handlungsanweisung", cascade = { CascadeType.ALL }, orphanRemoval = true)
     private List<MailAn> mailAn;
 
     private String beschreibung;
@@ -71,13 +72,14 @@ public class HandlungsanweisungKonfig extends JawsEntity2 {
         this.mailAn = mailAn;
     }
 
-    // Add sets the MailAn's back-reference; remove does not clear it.
+    // Add sets the MailAn's back-reference; remove clears it.
     public void addMailAn(MailAn mailAn) {
         mailAn.setHandlungsanweisungKonfig(this);
         getMailAn().add(mailAn);
     }
 
     public void removeMailAn(MailAn mailAn) {
+        mailAn.setHandlungsanweisungKonfig(null);
         getMailAn().remove(mailAn);
     }
 
