@@ -13,6 +13,7 @@ import java.io.InputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.Date;
@@ -142,7 +143,7 @@ public class UtilAllgemein {
             log.error(daten + "");
             throw new ExtractException(e);
         }
-        return unmarshall(new String(unzip), clazz);
+        return unmarshall(new String(unzip, StandardCharsets.UTF_8), clazz);
     }
 
 
